@@ -1,0 +1,6 @@
+package dev.bririlix.burocrata.stepperform;
+
+public interface IValidatedStep {
+
+    boolean validate();
+}

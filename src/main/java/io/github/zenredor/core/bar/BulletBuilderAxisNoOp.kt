@@ -1,0 +1,9 @@
+package io.github.zenredor.core.bar
+
+// Default axis configuration for a bullet builder: leaves the settings unchanged.
+internal object BulletBuilderAxisNoOp : (AxisSettings) -> Unit {
+    /**
+     * Empty body, so the axis keeps whatever values AxisSettings already holds.
+     */
+    override fun invoke(axisSettings: AxisSettings) {}
+}

@@ -1,0 +1,23 @@
+package net.zalvitro.deprecated.v1.models.enums;
+
+import net.zalvitro.deprecated.v1.pillow.data.models.IdentificableEnum;
+
+public enum LocationType implements IdentificableEnum{
+    PASTURE(0),
+    MOUNTAIN (1),
+    /**
+     * STABLE jumps to 10, leaving ids 2 to 9 unused.
+     */
+    STABLE(10);
+
+    final int id;
+
+    LocationType(int id) {
+        this.id = id;
+    }
+
+    @Override
+    public int getId() {
+        return id;
+    }
+}

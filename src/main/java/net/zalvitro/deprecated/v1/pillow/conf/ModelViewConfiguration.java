@@ -1,0 +1,15 @@
+package net.zalvitro.deprecated.v1.pillow.conf;
+
+import androidx.fragment.app.Fragment;
+
+import net.zalvitro.deprecated.v1.pillow.data.models.IdentificableModel;
+
+/**
+ * Links a model class to its form class and its show and list fragments.
+ */
+public interface ModelViewConfiguration<T extends IdentificableModel> {
+    public Class<T> getModelClass();
+    public Class<?> getFormClass();
+    public Fragment getShowFragment();
+    public Fragment getListFragment();
+}

@@ -1,0 +1,48 @@
+package net.zalvitro.domain.usecases.eventgroup;
+
+import android.content.SharedPreferences;
+
+import com.google.gson.Gson;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies a TemporalCattleCreation. The constructor receives a Gson, and field injection then
+ * sets the gson field again.
+ */
+public final class TemporalCattleCreation_Factory implements Factory<TemporalCattleCreation> {
+  private final Provider<SharedPreferences> sharedPreferencesProvider;
+
+  private final Provider<Gson> localGsonProvider;
+
+  private final Provider<Gson> membersGsonProvider;
+
+  public TemporalCattleCreation_Factory(Provider<SharedPreferences> sharedPreferencesProvider,
+      Provider<Gson> localGsonProvider, Provider<Gson> membersGsonProvider) {
+    this.sharedPreferencesProvider = sharedPreferencesProvider;
+    this.localGsonProvider = localGsonProvider;
+    this.membersGsonProvider = membersGsonProvider;
+  }
+
+  @Override
+  public TemporalCattleCreation get() {
+    TemporalCattleCreation instance = newInstance(sharedPreferencesProvider.get(), localGsonProvider.get());
+    // This replaces the Gson passed to the constructor. From here on get() and store() use the
+    // members provider's Gson.
+    TemporalCattleCreation_MembersInjector.injectGson(instance, membersGsonProvider.get());
+    return instance;
+  }
+
+  public static TemporalCattleCreation_Factory create(
+      Provider<SharedPreferences> sharedPreferencesProvider, Provider<Gson> localGsonProvider,
+      Provider<Gson> membersGsonProvider) {
+    return new TemporalCattleCreation_Factory(sharedPreferencesProvider, localGsonProvider, membersGsonProvider);
+  }
+
+  public static TemporalCattleCreation newInstance(SharedPreferences sharedPreferences,
+      Gson gson) {
+    return new TemporalCattleCreation(sharedPreferences, gson);
+  }
+}

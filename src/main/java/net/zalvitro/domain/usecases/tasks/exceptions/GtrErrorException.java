@@ -1,0 +1,18 @@
+package net.zalvitro.domain.usecases.tasks.exceptions;
+
+import net.zalvitro.integrations.gtr.models.GtrWsResultError;
+import net.zalvitro.integrations.gtr.models.IGtrWsResult;
+
+public class GtrErrorException extends CommonGtrException {
+    IGtrWsResult result;
+    public GtrErrorException(IGtrWsResult result) {
+        // Requires at least one error, and the first must be a GtrWsResultError; its description
+        // becomes the message.
+        super(((GtrWsResultError) result.getErrors().get(0)).getDescripcio());
+        this.result=result;
+    }
+
+    public IGtrWsResult getResult() {
+        return result;
+    }
+}

@@ -1,0 +1,49 @@
+package net.zalvitro.domain.usecases.vaca.states;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+import net.zalvitro.v3.repository.AnimalRepository;
+import net.zalvitro.v3.repository.EventRepository;
+import net.zalvitro.v3.synch.room.SynchManagerWithExecutor;
+
+/**
+ * Dagger factory for SetMissingEarTag. Every get() builds a new instance from the three providers.
+ */
+public final class SetMissingEarTag_Factory implements Factory<SetMissingEarTag> {
+  private final Provider<AnimalRepository> vacaDbControllerProvider;
+
+  private final Provider<EventRepository> eventDataSourceProvider;
+
+  private final Provider<SynchManagerWithExecutor> synchManagerProvider;
+
+  public SetMissingEarTag_Factory(Provider<AnimalRepository> vacaDbControllerProvider,
+      Provider<EventRepository> eventDataSourceProvider,
+      Provider<SynchManagerWithExecutor> synchManagerProvider) {
+    this.vacaDbControllerProvider = vacaDbControllerProvider;
+    this.eventDataSourceProvider = eventDataSourceProvider;
+    this.synchManagerProvider = synchManagerProvider;
+  }
+
+  @Override
+  public SetMissingEarTag get() {
+    // Order matches the constructor: animal repository, event repository, synch manager.
+    return newInstance(vacaDbControllerProvider.get(), eventDataSourceProvider.get(), synchManagerProvider.get());
+  }
+
+  public static SetMissingEarTag_Factory create(
+      Provider<AnimalRepository> vacaDbControllerProvider,
+      Provider<EventRepository> eventDataSourceProvider,
+      Provider<SynchManagerWithExecutor> synchManagerProvider) {
+    return new SetMissingEarTag_Factory(vacaDbControllerProvider, eventDataSourceProvider, synchManagerProvider);
+  }
+
+  /**
+   * Builds an instance from ready dependencies, without going through providers.
+   */
+  public static SetMissingEarTag newInstance(AnimalRepository vacaDbController,
+      EventRepository eventDataSource, SynchManagerWithExecutor synchManager) {
+    return new SetMissingEarTag(vacaDbController, eventDataSource, synchManager);
+  }
+}

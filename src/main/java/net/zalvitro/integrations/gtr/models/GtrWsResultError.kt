@@ -1,0 +1,21 @@
+package net.zalvitro.integrations.gtr.models
+
+import kotlinx.serialization.Serializable
+import net.zalvitro.integrations.gtr.errors.GtrError
+
+/**
+ * Error devuelto por la WS.
+ * @property codi String error code
+ * @property descripcio String error description
+ */
+@Serializable
+data class GtrWsResultError(val codi: String, val descripcio: String) {
+    /**
+     * Transformación de [GtrWsResultError] a [GtrError]
+     */
+    fun toGtrError(): GtrError.AuthError {
+        // Every WS error maps to GtrError.AuthError, whatever its codi, as the declared return
+        // type shows.
+        return GtrError.fromGtrWsResultError(this)
+    }
+}

@@ -1,0 +1,108 @@
+package net.zalvitro.presentation.purchase.fragments;
+
+import androidx.annotation.NonNull;
+import androidx.navigation.NavDirections;
+
+import com.velvano.zalvitro.MainNavGraphDirections;
+
+/**
+ * This class holds only static factories, and the private constructor prevents instances.
+ */
+public class ViewPurchaseFragmentDirections {
+  private ViewPurchaseFragmentDirections() {
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalUserSettingsFragment() {
+    return MainNavGraphDirections.actionGlobalUserSettingsFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalHistoricCattleTabsFragment() {
+    return MainNavGraphDirections.actionGlobalHistoricCattleTabsFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalCalvesTabsFragment() {
+    return MainNavGraphDirections.actionGlobalCalvesTabsFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalWeanedTabsFragment() {
+    return MainNavGraphDirections.actionGlobalWeanedTabsFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalReplacementsTabsFragment() {
+    return MainNavGraphDirections.actionGlobalReplacementsTabsFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalFeederTabsFragment() {
+    return MainNavGraphDirections.actionGlobalFeederTabsFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalImportTabsFragment() {
+    return MainNavGraphDirections.actionGlobalImportTabsFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalCattleTabsFragment() {
+    return MainNavGraphDirections.actionGlobalCattleTabsFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalFemalesTabsFragment() {
+    return MainNavGraphDirections.actionGlobalFemalesTabsFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalAdultMaleListFragment() {
+    return MainNavGraphDirections.actionGlobalAdultMaleListFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalDataTabsFragment() {
+    return MainNavGraphDirections.actionGlobalDataTabsFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalViewCattleFragment() {
+    return MainNavGraphDirections.actionGlobalViewCattleFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalDeprecatedPillowListFragment() {
+    return MainNavGraphDirections.actionGlobalDeprecatedPillowListFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalDeprecatedPillowShowFragment() {
+    return MainNavGraphDirections.actionGlobalDeprecatedPillowShowFragment();
+  }
+
+  /**
+   * The 0-suffixed actions are distinct from the unsuffixed ones. Each leads wherever the main
+   * graph's action with the identical name leads.
+   */
+  @NonNull
+  public static NavDirections actionGlobalDeprecatedPillowListFragment0() {
+    return MainNavGraphDirections.actionGlobalDeprecatedPillowListFragment0();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalDeprecatedPillowShowFragment0() {
+    return MainNavGraphDirections.actionGlobalDeprecatedPillowShowFragment0();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalListAnimalEventsFragment() {
+    return MainNavGraphDirections.actionGlobalListAnimalEventsFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalViewEventFragment() {
+    return MainNavGraphDirections.actionGlobalViewEventFragment();
+  }
+}

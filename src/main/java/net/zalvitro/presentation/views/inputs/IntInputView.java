@@ -1,0 +1,57 @@
+package net.zalvitro.presentation.views.inputs;
+
+import android.content.Context;
+import android.text.InputType;
+import android.util.AttributeSet;
+import android.widget.EditText;
+
+import one.equinox.pillow.baseutil.StringUtil;
+
+/**
+ * EditText that reads and writes its text as a nullable Integer.
+ */
+public class IntInputView extends EditText {
+
+    public IntInputView(Context context) {
+        super(context);
+        init();
+    }
+
+    public IntInputView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        init();
+    }
+
+    public IntInputView(Context context, AttributeSet attrs, int defStyle) {
+        super(context, attrs, defStyle);
+        init();
+    }
+
+    public IntInputView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+        super(context, attrs, defStyleAttr, defStyleRes);
+        init();
+    }
+
+    private void init(){
+        setInputType(InputType.TYPE_CLASS_NUMBER);
+    }
+
+    public Integer getValue(){
+        String value = getText().toString();
+
+        // Blank text reads as null, not as 0.
+        if(StringUtil.isBlanck(value)){
+            return null;
+        }
+        // Text that is not a number, or is outside the int range (e.g. "3000000000"), throws
+        // NumberFormatException.
+        return Integer.parseInt(value);
+    }
+
+    public void setValue(Integer value){
+        // A null argument leaves the current text as it is; it does not clear the field.
+        if(value!=null){
+            setText(value.toString());
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package net.zalvitro.v3.presentation.views.forms.selectors;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.velvano.models.Herd;
+
+import dev.bririlix.burocrata.inputs.selectors.AbstractSelectStringIdModelFormInput;
+
+/**
+ * Herd selector; the base class does all the work, driven by the model class.
+ */
+public class HerdSelectFormInput extends AbstractSelectStringIdModelFormInput<Herd> {
+    public HerdSelectFormInput(@NonNull Context context) {
+        super(context);
+    }
+
+    public HerdSelectFormInput(@NonNull Context context, @Nullable AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public HerdSelectFormInput(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+
+    /**
+     * Tells the base class which model type to list and store by string id.
+     */
+    @Override
+    protected Class<Herd> getModelClass() {
+        return Herd.class;
+    }
+
+}

@@ -1,0 +1,7 @@
+package one.equinox.android.pillow;
+
+/**
+ * Holds no fields or methods.
+ */
+public class Deleteme {
+}
