@@ -3,13 +3,14 @@ package com.velvano.zalvitro;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
-import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentFactory;
 import androidx.navigation.ActivityNavigator;
 import androidx.navigation.NavAction;
 import androidx.navigation.NavDestination;
@@ -18,6 +19,7 @@ import androidx.navigation.NavGraphNavigator;
 import androidx.navigation.NavInflater;
 import androidx.navigation.NavigatorProvider;
 import androidx.navigation.fragment.FragmentNavigator;
+import androidx.navigation.fragment.NavHostFragment;
 
 import java.io.File;
 import java.lang.reflect.Field;
@@ -31,38 +33,48 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** The app's resources link and load: the bound layouts and the navigation graph. */
 @RunWith(RobolectricTestRunner.class)
 public class ResourcesTest {
 
-    private final Context context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme);
-
-    /** Every layout a ViewBinding class binds inflates and binds through that class. */
+    /**
+     * Every layout a ViewBinding class binds inflates and binds through that class, each in an
+     * activity of its own (the navigation host's fragment may be added once per activity). The
+     * graph's screens get empty stand-ins there, so no screen starts.
+     */
     @Test
     public void everyBindingInflatesItsLayout() throws Exception {
-        LayoutInflater inflater = LayoutInflater.from(context);
+        List<Class<?>> bindings = classesIn("com.velvano.zalvitro.databinding");
+        bindings.addAll(classesIn("dev.bririlix.burocrata.databinding"));
         List<String> failures = new ArrayList<>();
-        int bound = 0;
-        for (String pkg : new String[] {"com.velvano.zalvitro.databinding", "dev.bririlix.burocrata.databinding"}) {
-            for (Class<?> binding : classesIn(pkg)) {
-                try {
-                    try {
-                        binding.getMethod("inflate", LayoutInflater.class).invoke(null, inflater);
-                    } catch (NoSuchMethodException merge) {
-                        // <merge> layouts inflate into the view that hosts them.
-                        Method inflate = binding.getMethod("inflate", LayoutInflater.class, ViewGroup.class);
-                        inflate.invoke(null, inflater, new LinearLayout(context));
-                    }
-                    bound++;
-                } catch (InvocationTargetException e) {
-                    failures.add(binding.getSimpleName() + ": " + e.getCause());
+        for (Class<?> binding : bindings) {
+            ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
+            controller.get().setTheme(R.style.AppTheme);
+            AppCompatActivity activity = controller.create().get();
+            activity.getSupportFragmentManager().setFragmentFactory(new FragmentFactory() {
+                @Override
+                public Fragment instantiate(ClassLoader classLoader, String className) {
+                    return className.equals(NavHostFragment.class.getName())
+                            ? super.instantiate(classLoader, className) : new Fragment();
                 }
+            });
+            LayoutInflater inflater = activity.getLayoutInflater();
+            try {
+                try {
+                    binding.getMethod("inflate", LayoutInflater.class).invoke(null, inflater);
+                } catch (NoSuchMethodException merge) {
+                    // <merge> layouts inflate into the view that hosts them.
+                    Method inflate = binding.getMethod("inflate", LayoutInflater.class, ViewGroup.class);
+                    inflate.invoke(null, inflater, new LinearLayout(activity));
+                }
+            } catch (InvocationTargetException e) {
+                failures.add(binding.getSimpleName() + ": " + e.getCause());
             }
         }
         assertTrue(String.join("\n", failures), failures.isEmpty());
-        assertEquals(123, bound);
+        assertEquals(123, bindings.size());
     }
 
     /** The graph inflates, starts at the splash screen, its actions lead to its destinations and every destination's class exists. */
