@@ -1,0 +1,74 @@
+package com.velvano.models;
+
+import com.velvano.android.pillow.data.models.AbstractIdentificableModel;
+import com.velvano.android.pillow.util.reflection.ValuesTypes;
+
+import java.util.List;
+
+import one.equinox.pillow.segurata.annotations.NotNull;
+
+import org.joda.time.LocalDate;
+
+/**
+ * Move of animals between two of the user's own exploitations. The animals, grouped by
+ * the exploitation they leave, are in its event groups.
+ */
+public class InternalSale extends AbstractIdentificableModel implements IEvent {
+
+    @NotNull
+    @ValuesTypes.ValueType(belongsTo = Exploitation.class)
+    String targetExploitationId;
+    @NotNull
+    LocalDate date;
+
+    /**
+     * Loaded relations; only the ids are stored.
+     */
+    transient List<EventGroup> eventGroups;
+    transient Exploitation targetExploitation;
+
+    public InternalSale() {
+
+    }
+
+    public InternalSale(String id) {
+        super(id);
+    }
+
+    public String getTargetExploitationId() {
+        return targetExploitationId;
+    }
+
+    public void setTargetExploitationId(String targetExploitationId) {
+        this.targetExploitationId = targetExploitationId;
+    }
+
+    public LocalDate getDate() {
+        return date;
+    }
+
+    public void setDate(LocalDate date) {
+        this.date = date;
+    }
+
+    public List<EventGroup> getEventGroups() {
+        return eventGroups;
+    }
+
+    public void setEventGroups(List<EventGroup> eventGroups) {
+        this.eventGroups = eventGroups;
+    }
+
+    public Exploitation getTargetExploitation() {
+        return targetExploitation;
+    }
+
+    public void setTargetExploitation(Exploitation targetExploitation) {
+        this.targetExploitation = targetExploitation;
+    }
+
+    @Override
+    public LocalDate getEventDate() {
+        return date;
+    }
+}
