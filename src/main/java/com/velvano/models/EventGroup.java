@@ -7,13 +7,14 @@ import com.velvano.models.enums.EventType;
 import java.util.List;
 
 import org.joda.time.DateTime;
+import org.joda.time.LocalDate;
 
 /**
  * The events of one exploitation's animals that were done together. At most one of the detail ids
  * (purchase, sale, treatment, internal sale, birth, insemination, death) is set, according to the
  * event type.
  */
-public class EventGroup extends AbstractIdentificableModel {
+public class EventGroup extends AbstractIdentificableModel implements IEvent {
 
     EventType eventType;
     DateTime date;
@@ -234,5 +235,13 @@ public class EventGroup extends AbstractIdentificableModel {
 
     public void setInsemination(Insemination insemination) {
         this.insemination = insemination;
+    }
+
+    /**
+     * The day of the group's date, so groups (sanitations) sort with the other dated events.
+     */
+    @Override
+    public LocalDate getEventDate() {
+        return date.toLocalDate();
     }
 }
