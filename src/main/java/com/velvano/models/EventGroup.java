@@ -213,10 +213,6 @@ public class EventGroup extends AbstractIdentificableModel implements IEvent {
         this.vetTreatment = vetTreatment;
     }
 
-    public InternalSale getInternalSale() {
-        return internalSale;
-    }
-
     public void setInternalSale(InternalSale internalSale) {
         this.internalSale = internalSale;
     }

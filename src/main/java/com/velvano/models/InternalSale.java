@@ -59,10 +59,6 @@ public class InternalSale extends AbstractIdentificableModel implements IEvent {
         this.eventGroups = eventGroups;
     }
 
-    public Exploitation getTargetExploitation() {
-        return targetExploitation;
-    }
-
     public void setTargetExploitation(Exploitation targetExploitation) {
         this.targetExploitation = targetExploitation;
     }

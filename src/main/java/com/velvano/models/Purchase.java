@@ -59,10 +59,6 @@ public class Purchase extends AbstractIdentificableModel implements IEvent {
         this.eventGroups = eventGroups;
     }
 
-    public Exploitation getOriginExploitation() {
-        return originExploitation;
-    }
-
     public void setOriginExploitation(Exploitation originExploitation) {
         this.originExploitation = originExploitation;
     }
