@@ -2,8 +2,8 @@ package net.zalvitro.v3.data.room.migrations;
 
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
-import j$.util.DesugarArrays;
-import j$.util.StringJoiner;
+import java.util.Arrays;
+import java.util.StringJoiner;
 
 public class MigrationHelper {
 
@@ -20,7 +20,7 @@ public class MigrationHelper {
 		if (columns != null && columns.length > 0) {
 			// Backticks go around each name, so {"id", "date"} gives `id`, `date`.
 			StringJoiner stringJoiner=new StringJoiner("`, `","`","`");
-			DesugarArrays.stream(columns).forEach(s -> stringJoiner.add(s));
+			Arrays.stream(columns).forEach(s -> stringJoiner.add(s));
 			columnsSeperated = stringJoiner.toString();
 			columnsSeperatedInsert="("+columnsSeperated+")";
 		}

@@ -3,11 +3,9 @@ package net.zalvitro.v3.data.room.models;
 import com.velvano.models.tasks.Task;
 import com.velvano.models.tasks.TaskStatus;
 
-import j$.util.Collection$_EL;
-import j$.util.DesugarArrays;
-import j$.util.stream.Stream;
-
+import java.util.Arrays;
 import java.util.List;
+import java.util.stream.Stream;
 
 public class TaskData {
 
@@ -22,8 +20,8 @@ public class TaskData {
 	 * stream is built on each call.
 	 */
 	public Stream<Task> getPendingRequirements() {
-		return Collection$_EL.stream(requirements)
-				.filter(requirement -> DesugarArrays.stream(TaskStatus.CLOSED_TASK_STATUSES)
+		return requirements.stream()
+				.filter(requirement -> Arrays.stream(TaskStatus.CLOSED_TASK_STATUSES)
 						.noneMatch(s -> requirement.getStatus() == s));
 	}
 
