@@ -782,7 +782,9 @@ public final class AvailableCodeDao_Impl implements AvailableCodeDao {
 
   @Override
   public LiveData<List<AvailableCodeData>> listAvailable() {
-    final String _sql = "SELECT `ac`.`exploitationId` AS `exploitationId`, `ac`.`code` AS `code`, `ac`.`used` AS `used`, `ac`.`species` AS `species`, `ac`.`id` AS `id`, `ac`.`dirtyStatus` AS `dirtyStatus`,(SELECT birthdate FROM Vaca v where v.code=ac.code AND v.species=ac.species AND  v.erased=0) as vacaBirthdate FROM Availablecode ac";
+    // The interface's query also tests v.erased=0, a column this schema's Vaca does not have (the
+    // rows are deleted outright), so the condition is left out here.
+    final String _sql = "SELECT `ac`.`exploitationId` AS `exploitationId`, `ac`.`code` AS `code`, `ac`.`used` AS `used`, `ac`.`species` AS `species`, `ac`.`id` AS `id`, `ac`.`dirtyStatus` AS `dirtyStatus`,(SELECT birthdate FROM Vaca v where v.code=ac.code AND v.species=ac.species) as vacaBirthdate FROM Availablecode ac";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     return __db.getInvalidationTracker().createLiveData(new String[] {"Exploitation", "Vaca",
         "Availablecode"}, false, new Callable<List<AvailableCodeData>>() {
@@ -791,12 +793,12 @@ public final class AvailableCodeDao_Impl implements AvailableCodeDao {
       public List<AvailableCodeData> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, true, null);
         try {
-          final int _cursorIndexOfExploitationId = CursorUtil.getColumnIndex(_cursor, "exploitationId");
-          final int _cursorIndexOfCode = CursorUtil.getColumnIndex(_cursor, "code");
-          final int _cursorIndexOfUsed = CursorUtil.getColumnIndex(_cursor, "used");
-          final int _cursorIndexOfSpecies = CursorUtil.getColumnIndex(_cursor, "species");
-          final int _cursorIndexOfId = CursorUtil.getColumnIndex(_cursor, "id");
-          final int _cursorIndexOfDirtyStatus = CursorUtil.getColumnIndex(_cursor, "dirtyStatus");
+          final int _cursorIndexOfExploitationId = 0;
+          final int _cursorIndexOfCode = 1;
+          final int _cursorIndexOfUsed = 2;
+          final int _cursorIndexOfSpecies = 3;
+          final int _cursorIndexOfId = 4;
+          final int _cursorIndexOfDirtyStatus = 5;
           final ArrayMap<String, Exploitation> _collectionExploitation = new ArrayMap<String, Exploitation>();
           while (_cursor.moveToNext()) {
             final String _tmpKey;
@@ -815,58 +817,46 @@ public final class AvailableCodeDao_Impl implements AvailableCodeDao {
           while (_cursor.moveToNext()) {
             final AvailableCodeData _item;
             final AvailableCode _tmpAvailableCode;
-            if (!((_cursorIndexOfExploitationId == -1 || _cursor.isNull(_cursorIndexOfExploitationId)) && (_cursorIndexOfCode == -1 || _cursor.isNull(_cursorIndexOfCode)) && (_cursorIndexOfUsed == -1 || _cursor.isNull(_cursorIndexOfUsed)) && (_cursorIndexOfSpecies == -1 || _cursor.isNull(_cursorIndexOfSpecies)) && (_cursorIndexOfId == -1 || _cursor.isNull(_cursorIndexOfId)) && (_cursorIndexOfDirtyStatus == -1 || _cursor.isNull(_cursorIndexOfDirtyStatus)))) {
+            if (!(_cursor.isNull(_cursorIndexOfExploitationId) && _cursor.isNull(_cursorIndexOfCode) && _cursor.isNull(_cursorIndexOfUsed) && _cursor.isNull(_cursorIndexOfSpecies) && _cursor.isNull(_cursorIndexOfId) && _cursor.isNull(_cursorIndexOfDirtyStatus))) {
               _tmpAvailableCode = new AvailableCode();
-              if (_cursorIndexOfExploitationId != -1) {
-                final String _tmpExploitationId;
-                if (_cursor.isNull(_cursorIndexOfExploitationId)) {
-                  _tmpExploitationId = null;
-                } else {
-                  _tmpExploitationId = _cursor.getString(_cursorIndexOfExploitationId);
-                }
-                _tmpAvailableCode.setExploitationId(_tmpExploitationId);
+              final String _tmpExploitationId;
+              if (_cursor.isNull(_cursorIndexOfExploitationId)) {
+                _tmpExploitationId = null;
+              } else {
+                _tmpExploitationId = _cursor.getString(_cursorIndexOfExploitationId);
               }
-              if (_cursorIndexOfCode != -1) {
-                final String _tmpCode;
-                if (_cursor.isNull(_cursorIndexOfCode)) {
-                  _tmpCode = null;
-                } else {
-                  _tmpCode = _cursor.getString(_cursorIndexOfCode);
-                }
-                _tmpAvailableCode.setCode(_tmpCode);
+              _tmpAvailableCode.setExploitationId(_tmpExploitationId);
+              final String _tmpCode;
+              if (_cursor.isNull(_cursorIndexOfCode)) {
+                _tmpCode = null;
+              } else {
+                _tmpCode = _cursor.getString(_cursorIndexOfCode);
               }
-              if (_cursorIndexOfUsed != -1) {
-                final boolean _tmpUsed;
-                final int _tmp;
-                _tmp = _cursor.getInt(_cursorIndexOfUsed);
-                _tmpUsed = _tmp != 0;
-                _tmpAvailableCode.setUsed(_tmpUsed);
+              _tmpAvailableCode.setCode(_tmpCode);
+              final boolean _tmpUsed;
+              final int _tmp;
+              _tmp = _cursor.getInt(_cursorIndexOfUsed);
+              _tmpUsed = _tmp != 0;
+              _tmpAvailableCode.setUsed(_tmpUsed);
+              final Species _tmpSpecies;
+              final Integer _tmp_1;
+              if (_cursor.isNull(_cursorIndexOfSpecies)) {
+                _tmp_1 = null;
+              } else {
+                _tmp_1 = _cursor.getInt(_cursorIndexOfSpecies);
               }
-              if (_cursorIndexOfSpecies != -1) {
-                final Species _tmpSpecies;
-                final Integer _tmp_1;
-                if (_cursor.isNull(_cursorIndexOfSpecies)) {
-                  _tmp_1 = null;
-                } else {
-                  _tmp_1 = _cursor.getInt(_cursorIndexOfSpecies);
-                }
-                _tmpSpecies = EnumConverters.speciesFrom(_tmp_1);
-                _tmpAvailableCode.setSpecies(_tmpSpecies);
+              _tmpSpecies = EnumConverters.speciesFrom(_tmp_1);
+              _tmpAvailableCode.setSpecies(_tmpSpecies);
+              final String _tmpId;
+              if (_cursor.isNull(_cursorIndexOfId)) {
+                _tmpId = null;
+              } else {
+                _tmpId = _cursor.getString(_cursorIndexOfId);
               }
-              if (_cursorIndexOfId != -1) {
-                final String _tmpId;
-                if (_cursor.isNull(_cursorIndexOfId)) {
-                  _tmpId = null;
-                } else {
-                  _tmpId = _cursor.getString(_cursorIndexOfId);
-                }
-                _tmpAvailableCode.setId(_tmpId);
-              }
-              if (_cursorIndexOfDirtyStatus != -1) {
-                final int _tmpDirtyStatus;
-                _tmpDirtyStatus = _cursor.getInt(_cursorIndexOfDirtyStatus);
-                _tmpAvailableCode.setDirtyStatus(_tmpDirtyStatus);
-              }
+              _tmpAvailableCode.setId(_tmpId);
+              final int _tmpDirtyStatus;
+              _tmpDirtyStatus = _cursor.getInt(_cursorIndexOfDirtyStatus);
+              _tmpAvailableCode.setDirtyStatus(_tmpDirtyStatus);
             } else {
               _tmpAvailableCode = null;
             }
@@ -903,7 +893,9 @@ public final class AvailableCodeDao_Impl implements AvailableCodeDao {
   @Override
   public LiveData<List<AvailableCode>> listAvailable(final Species species,
       final String exploitationId) {
-    final String _sql = "SELECT DISTINCT *,(SELECT birthdate FROM Vaca v where v.code=ac.code AND v.species=ac.species AND  v.erased=0) as vacaBirthdate FROM Availablecode ac                                                                                                                     WHERE species=? AND exploitationId=? ORDER BY CASE WHEN species in (2, 3) THEN substr(code  , -5) ELSE substr(code  , -4)  END, substr(code, 0, CASE WHEN species in (2, 3) THEN length(code)-5 ELSE length(code)-4  END + 1 )";
+    // The interface's query also tests v.erased=0, a column this schema's Vaca does not have (the
+    // rows are deleted outright), so the condition is left out here.
+    final String _sql = "SELECT DISTINCT *,(SELECT birthdate FROM Vaca v where v.code=ac.code AND v.species=ac.species) as vacaBirthdate FROM Availablecode ac                                                                                                                     WHERE species=? AND exploitationId=? ORDER BY CASE WHEN species in (2, 3) THEN substr(code  , -5) ELSE substr(code  , -4)  END, substr(code, 0, CASE WHEN species in (2, 3) THEN length(code)-5 ELSE length(code)-4  END + 1 )";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     final Integer _tmp = EnumConverters.speciesToInteger(species);
@@ -925,10 +917,54 @@ public final class AvailableCodeDao_Impl implements AvailableCodeDao {
       public List<AvailableCode> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
+          final int _cursorIndexOfExploitationId = CursorUtil.getColumnIndexOrThrow(_cursor, "exploitationId");
+          final int _cursorIndexOfCode = CursorUtil.getColumnIndexOrThrow(_cursor, "code");
+          final int _cursorIndexOfUsed = CursorUtil.getColumnIndexOrThrow(_cursor, "used");
+          final int _cursorIndexOfSpecies = CursorUtil.getColumnIndexOrThrow(_cursor, "species");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfDirtyStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "dirtyStatus");
           final List<AvailableCode> _result = new ArrayList<AvailableCode>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final AvailableCode _item;
-            _item = __entityCursorConverter_comVelvanoModelsAvailableCode(_cursor);
+            _item = new AvailableCode();
+            final String _tmpExploitationId;
+            if (_cursor.isNull(_cursorIndexOfExploitationId)) {
+              _tmpExploitationId = null;
+            } else {
+              _tmpExploitationId = _cursor.getString(_cursorIndexOfExploitationId);
+            }
+            _item.setExploitationId(_tmpExploitationId);
+            final String _tmpCode;
+            if (_cursor.isNull(_cursorIndexOfCode)) {
+              _tmpCode = null;
+            } else {
+              _tmpCode = _cursor.getString(_cursorIndexOfCode);
+            }
+            _item.setCode(_tmpCode);
+            final boolean _tmpUsed;
+            final int _tmp_1;
+            _tmp_1 = _cursor.getInt(_cursorIndexOfUsed);
+            _tmpUsed = _tmp_1 != 0;
+            _item.setUsed(_tmpUsed);
+            final Species _tmpSpecies;
+            final Integer _tmp_2;
+            if (_cursor.isNull(_cursorIndexOfSpecies)) {
+              _tmp_2 = null;
+            } else {
+              _tmp_2 = _cursor.getInt(_cursorIndexOfSpecies);
+            }
+            _tmpSpecies = EnumConverters.speciesFrom(_tmp_2);
+            _item.setSpecies(_tmpSpecies);
+            final String _tmpId;
+            if (_cursor.isNull(_cursorIndexOfId)) {
+              _tmpId = null;
+            } else {
+              _tmpId = _cursor.getString(_cursorIndexOfId);
+            }
+            _item.setId(_tmpId);
+            final int _tmpDirtyStatus;
+            _tmpDirtyStatus = _cursor.getInt(_cursorIndexOfDirtyStatus);
+            _item.setDirtyStatus(_tmpDirtyStatus);
             _result.add(_item);
           }
           return _result;
