@@ -40,6 +40,13 @@ class GtrService(
     companion object {
         val preprodUrl = "https://preproduccio.aplicacions.agricultura.gencat.cat/gtr/"
         val producionUrl = "https://aplicacions.agricultura.gencat.cat/gtr/"
+
+        /**
+         * Base address the GTR use cases call: production unless the system property gtr.url, or
+         * the start or a test setting this, points them elsewhere (e.g. at a stand-in).
+         */
+        @JvmField
+        var baseUrl: String = System.getProperty("gtr.url") ?: producionUrl
     }
 
     // GET sends the input as query string, PUT as JSON body; any failure is printed and yields null.

@@ -19,7 +19,7 @@ import net.zalvitro.integrations.gtr.ws.WSModificarGuiaMobilitat
 interface IGtrService {
 	suspend fun altaGuia(
 		input: WSAltaGuia.Input
-	): WSAltaGuia.Output
+	): WSAltaGuia.Output?
 
 	/**
 	 * Write operations like this one return only the shared GtrWsResult instead of a
@@ -27,44 +27,44 @@ interface IGtrService {
 	 */
 	suspend fun confirmacioMoviment(
 		input: WSConfirmacioMoviment.Input
-	): GtrWsResult
+	): GtrWsResult?
 
 	/**
 	 * Query operations return their own Output type rather than the bare GtrWsResult.
 	 */
 	suspend fun consultaAnimals(
 		input: WSConsultaAnimals.Input
-	): WSConsultaAnimals.Output
+	): WSConsultaAnimals.Output?
 
 	suspend fun consultaConfirmacioMoviment(
 		input: WSConsultaConfirmacioMoviment.Input
-	): WSConsultaConfirmacioMoviment.Output
+	): WSConsultaConfirmacioMoviment.Output?
 
 	suspend fun enregistramentMort(
 		input: WSEnregistramentMort.Input
-	): GtrWsResult
+	): GtrWsResult?
 
 	suspend fun enregistramentNaixement(
 		input: WSEnregistramentNaixement.Input
-	): GtrWsResult
+	): GtrWsResult?
 
 	suspend fun guiaMobilitat(
 		input: WSGuiaMobilitat.Input
-	): WSGuiaMobilitat.Output
+	): WSGuiaMobilitat.Output?
 
 	suspend fun identificadorsDisponibles(
 		input: WSIdentificadorsDisponibles.Input
-	): WSIdentificadorsDisponibles.Output
+	): WSIdentificadorsDisponibles.Output?
 
 	suspend fun modificacioAnimal(
 		input: WSModificacioAnimal.Input
-	): GtrWsResult
+	): GtrWsResult?
 
 	suspend fun modificacioDataIdentificacioAnimal(
 		input: WSModificacioDataIdentificacioAnimal.Input
-	): GtrWsResult
+	): GtrWsResult?
 
 	suspend fun modificarGuiaMobilitat(
 		input: WSModificarGuiaMobilitat.Input
-	): GtrWsResult
+	): GtrWsResult?
 }

@@ -13,10 +13,10 @@ import net.zalvitro.v3.synch.room.SynchManagerWithExecutor;
 
 /**
  * Base class for use cases that call the GTR web service. Each instance creates its own
- * GtrJavaService with a fixed base address.
+ * GtrJavaService with the base address GtrService.baseUrl holds when it is made.
  */
 public abstract class GtrCommunitacion<T,P> extends SendDirtyUseCase<T,P> {
-    GtrJavaService gtrService = new GtrJavaService("https://aplicacions.agricultura.gencat.cat/gtr/");
+    GtrJavaService gtrService = new GtrJavaService(net.zalvitro.integrations.gtr.GtrService.baseUrl);
 
 
     AuthDataRepository authDataRepository;

@@ -22,9 +22,9 @@ import org.joda.time.DateTime;
 public abstract class SendTaskToGtr<P extends SendTaskToGtr.CSParams> extends GtrCommunitacion<GtrWsResult, P> {
 
     /**
-     * Each instance creates its own service client against a fixed base address.
+     * Each instance creates its own service client against GtrService.baseUrl.
      */
-    GtrJavaService gtrService = new GtrJavaService("https://aplicacions.agricultura.gencat.cat/gtr/");
+    GtrJavaService gtrService = new GtrJavaService(net.zalvitro.integrations.gtr.GtrService.baseUrl);
     TaskRepository taskRepository;
     AnimalRepository animalRepository;
     EventRepository eventRepository;

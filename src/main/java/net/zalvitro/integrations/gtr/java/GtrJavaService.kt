@@ -37,47 +37,47 @@ class GtrJavaService(
      * these from inside a coroutine ties up that coroutine's thread for the whole request, so
      * coroutine code should call gtrService directly instead.
      */
-    fun enregistramentNaixement(input: WSEnregistramentNaixement.Input): GtrWsResult = runBlocking {
+    fun enregistramentNaixement(input: WSEnregistramentNaixement.Input): GtrWsResult? = runBlocking {
         gtrService.enregistramentNaixement(input)
     }
 
-    fun consultaAnimals(input: WSConsultaAnimals.Input): WSConsultaAnimals.Output = runBlocking {
+    fun consultaAnimals(input: WSConsultaAnimals.Input): WSConsultaAnimals.Output? = runBlocking {
         gtrService.consultaAnimals(input)
     }
 
-    fun enregistramentMort(input: WSEnregistramentMort.Input): GtrWsResult = runBlocking {
+    fun enregistramentMort(input: WSEnregistramentMort.Input): GtrWsResult? = runBlocking {
         gtrService.enregistramentMort(input)
     }
 
-    fun altaGuia(input: WSAltaGuia.Input): WSAltaGuia.Output = runBlocking {
+    fun altaGuia(input: WSAltaGuia.Input): WSAltaGuia.Output? = runBlocking {
         gtrService.altaGuia(input)
     }
 
-    fun identificadorsDisponibles(input: WSIdentificadorsDisponibles.Input): WSIdentificadorsDisponibles.Output = runBlocking {
+    fun identificadorsDisponibles(input: WSIdentificadorsDisponibles.Input): WSIdentificadorsDisponibles.Output? = runBlocking {
         gtrService.identificadorsDisponibles(input)
     }
 
-    fun modificarGuiaMobilitat(input: WSModificarGuiaMobilitat.Input): GtrWsResult = runBlocking {
+    fun modificarGuiaMobilitat(input: WSModificarGuiaMobilitat.Input): GtrWsResult? = runBlocking {
         gtrService.modificarGuiaMobilitat(input)
     }
 
-    fun consultaConfirmacioMoviment(input: WSConsultaConfirmacioMoviment.Input): WSConsultaConfirmacioMoviment.Output = runBlocking {
+    fun consultaConfirmacioMoviment(input: WSConsultaConfirmacioMoviment.Input): WSConsultaConfirmacioMoviment.Output? = runBlocking {
         gtrService.consultaConfirmacioMoviment(input)
     }
 
-    fun confirmacioMoviment(input: WSConfirmacioMoviment.Input): GtrWsResult = runBlocking {
+    fun confirmacioMoviment(input: WSConfirmacioMoviment.Input): GtrWsResult? = runBlocking {
         gtrService.confirmacioMoviment(input)
     }
 
-    fun guiaMobilitat(input: WSGuiaMobilitat.Input): WSGuiaMobilitat.Output = runBlocking {
+    fun guiaMobilitat(input: WSGuiaMobilitat.Input): WSGuiaMobilitat.Output? = runBlocking {
         gtrService.guiaMobilitat(input)
     }
 
-    fun modificacioDataIdentificacioAnimal(input: WSModificacioDataIdentificacioAnimal.Input): GtrWsResult = runBlocking {
+    fun modificacioDataIdentificacioAnimal(input: WSModificacioDataIdentificacioAnimal.Input): GtrWsResult? = runBlocking {
         gtrService.modificacioDataIdentificacioAnimal(input)
     }
 
-    fun modificacioAnimal(input: WSModificacioAnimal.Input): GtrWsResult = runBlocking {
+    fun modificacioAnimal(input: WSModificacioAnimal.Input): GtrWsResult? = runBlocking {
         gtrService.modificacioAnimal(input)
     }
 }

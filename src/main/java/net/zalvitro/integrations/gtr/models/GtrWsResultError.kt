@@ -13,9 +13,8 @@ data class GtrWsResultError(val codi: String, val descripcio: String) {
     /**
      * Transformación de [GtrWsResultError] a [GtrError]
      */
-    fun toGtrError(): GtrError.AuthError {
-        // Every WS error maps to GtrError.AuthError, whatever its codi, as the declared return
-        // type shows.
+    fun toGtrError(): GtrError.AuthError? {
+        // Only the authentication codes map to GtrError.AuthError; any other codi gives null.
         return GtrError.fromGtrWsResultError(this)
     }
 }

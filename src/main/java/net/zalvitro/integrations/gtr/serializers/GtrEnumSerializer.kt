@@ -11,8 +11,8 @@ import net.zalvitro.integrations.gtr.models.CodeEnum
  * Writes a CodeEnum as its code string. Decoding hands the raw string to findByCode, so unknown
  * codes fail however the subclass lookup fails.
  */
-abstract class GtrEnumSerializer<T: CodeEnum>(descriptorName: String): KSerializer<T> {
-    override val descriptor = PrimitiveSerialDescriptor(descriptorName, PrimitiveKind.STRING)
+abstract class GtrEnumSerializer<T: CodeEnum>(name: String): KSerializer<T> {
+    override val descriptor = PrimitiveSerialDescriptor(name, PrimitiveKind.STRING)
 
     override fun deserialize(decoder: Decoder): T {
         return findByCode(decoder.decodeString())
