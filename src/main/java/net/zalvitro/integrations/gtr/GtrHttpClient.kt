@@ -15,10 +15,11 @@ import kotlinx.serialization.serializer
 import kotlin.reflect.KType
 
 /**
- * JSON settings of every GTR call: answers may leave out nullable fields or carry fields the
- * models don't know.
+ * JSON settings of every GTR call: inputs are sent whole, defaults included; answers may leave out
+ * nullable fields or carry fields the models don't know.
  */
 val gtrJson = Json {
+    encodeDefaults = true
     ignoreUnknownKeys = true
     explicitNulls = false
 }
