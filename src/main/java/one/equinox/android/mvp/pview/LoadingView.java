@@ -1,0 +1,7 @@
+package one.equinox.android.mvp.pview;
+
+public interface LoadingView {
+    void showLoading();
+
+    void hideLoading();
+}

@@ -1,0 +1,7 @@
+package one.equinox.android.mvp.pview;
+
+/**
+ * A view that waits on the network: it shows loading and tells when there is no connection.
+ */
+public interface NetworkView extends LoadingView, NoConnectionView {
+}

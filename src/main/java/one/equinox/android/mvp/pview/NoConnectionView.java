@@ -1,0 +1,5 @@
+package one.equinox.android.mvp.pview;
+
+public interface NoConnectionView {
+    void displayNoConnectionError();
+}
