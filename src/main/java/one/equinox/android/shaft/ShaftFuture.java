@@ -13,8 +13,6 @@ import java.util.concurrent.FutureTask;
  * calls nobody.
  */
 public class ShaftFuture<T> extends FutureTask<T> {
-    private static final Handler mainHandler = new Handler(Looper.getMainLooper());
-
     private SuccessListener<T> successListener;
     private ErrorListener errorListener;
     private boolean delivered;
@@ -27,7 +25,7 @@ public class ShaftFuture<T> extends FutureTask<T> {
         this.successListener = successListener;
         this.errorListener = errorListener;
         if (isDone()) {
-            mainHandler.post(this::deliver);
+            postDelivery();
         }
     }
 
@@ -38,7 +36,11 @@ public class ShaftFuture<T> extends FutureTask<T> {
 
     @Override
     protected void done() {
-        mainHandler.post(this::deliver);
+        postDelivery();
+    }
+
+    private void postDelivery() {
+        new Handler(Looper.getMainLooper()).post(this::deliver);
     }
 
     private void deliver() {
