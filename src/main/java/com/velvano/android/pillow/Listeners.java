@@ -1,4 +1,4 @@
-package net.zalvitro.deprecated.v1.pillow;
+package com.velvano.android.pillow;
 
 /**
  * Collection of interfaces for catching responses and errors when making requests.

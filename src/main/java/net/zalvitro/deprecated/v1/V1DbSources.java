@@ -1,5 +1,8 @@
 package net.zalvitro.deprecated.v1;
 
+import com.velvano.android.pillow.data.db.IDBDataSource;
+import com.velvano.android.pillow.data.users.guested.GuestedUserDataSource;
+
 import java.lang.reflect.ParameterizedType;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -8,7 +11,6 @@ import java.util.List;
 import javax.inject.Inject;
 
 import net.zalvitro.deprecated.v1.guested.User;
-import net.zalvitro.deprecated.v1.guested.V1GuestedUserDataSource;
 import net.zalvitro.deprecated.v1.models.Birth;
 import net.zalvitro.deprecated.v1.models.Drug;
 import net.zalvitro.deprecated.v1.models.Event;

@@ -3,6 +3,9 @@ package net.zalvitro.deprecated.v1;
 import android.content.Context;
 
 import com.google.gson.reflect.TypeToken;
+import com.velvano.android.pillow.conf.IModelViewConfigurations;
+import com.velvano.android.pillow.conf.ModelConfiguration;
+import com.velvano.android.pillow.data.users.guested.GuestedUserDataSource;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -35,7 +38,6 @@ import net.zalvitro.deprecated.v1.controllers.dbmappings.HerdDbMapping;
 import net.zalvitro.deprecated.v1.controllers.dbmappings.VacaDbMapping;
 import net.zalvitro.deprecated.v1.guested.User;
 import net.zalvitro.deprecated.v1.guested.UserModelConfiguration;
-import net.zalvitro.deprecated.v1.guested.V1GuestedUserDataSource;
 import net.zalvitro.deprecated.v1.models.Birth;
 import net.zalvitro.deprecated.v1.models.Drug;
 import net.zalvitro.deprecated.v1.models.Event;
@@ -58,8 +60,6 @@ import net.zalvitro.deprecated.v1.pillow.PillowConfigXml;
 import net.zalvitro.deprecated.v1.pillow.conf.DefaultModelConfiguration;
 import net.zalvitro.deprecated.v1.pillow.conf.DefaultModelPresenterViewConfiguration;
 import net.zalvitro.deprecated.v1.pillow.conf.DefaultModelViewConfiguration;
-import net.zalvitro.deprecated.v1.pillow.conf.IModelViewConfigurations;
-import net.zalvitro.deprecated.v1.pillow.conf.ModelConfiguration;
 import net.zalvitro.deprecated.v1.pillow.conf.ModelViewConfiguration;
 import net.zalvitro.deprecated.v1.pillow.data.db.ISynchLocalDbDataSource;
 

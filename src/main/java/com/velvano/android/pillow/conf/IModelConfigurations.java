@@ -1,10 +1,10 @@
-package net.zalvitro.deprecated.v1.pillow.conf;
+package com.velvano.android.pillow.conf;
 
 import android.content.Context;
 
-import java.util.List;
+import com.velvano.android.pillow.PillowConfigXml;
 
-import net.zalvitro.deprecated.v1.pillow.PillowConfigXml;
+import java.util.List;
 
 /**
  * Supplies the per-model configurations that ModelConfigurationFactory indexes by model class.

@@ -1,11 +1,11 @@
-package net.zalvitro.deprecated.v1.pillow.conf;
+package com.velvano.android.pillow.conf;
+
+import com.velvano.android.pillow.data.IDataSource;
+import com.velvano.android.pillow.data.db.IDbMapping;
+import com.velvano.android.pillow.data.models.IdentificableModel;
+import com.velvano.android.pillow.data.rest.IRestMapping;
 
 import java.lang.reflect.Type;
-
-import net.zalvitro.deprecated.v1.pillow.data.IDataSource;
-import net.zalvitro.deprecated.v1.pillow.data.db.IDbMapping;
-import net.zalvitro.deprecated.v1.pillow.data.models.IdentificableModel;
-import net.zalvitro.deprecated.v1.pillow.data.rest.IRestMapping;
 
 import one.equinox.pillow.segurata.Validator;
 

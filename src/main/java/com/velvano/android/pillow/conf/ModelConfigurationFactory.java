@@ -1,12 +1,12 @@
-package net.zalvitro.deprecated.v1.pillow.conf;
+package com.velvano.android.pillow.conf;
 
 import android.content.Context;
 
+import com.velvano.android.pillow.PillowConfigXml;
+import com.velvano.android.pillow.data.models.IdentificableModel;
+
 import java.util.HashMap;
 import java.util.Map;
-
-import net.zalvitro.deprecated.v1.pillow.PillowConfigXml;
-import net.zalvitro.deprecated.v1.pillow.data.models.IdentificableModel;
 
 public class ModelConfigurationFactory {
     Map<Class<?>, ModelConfiguration<?>> modelConfigurations = new HashMap<>();

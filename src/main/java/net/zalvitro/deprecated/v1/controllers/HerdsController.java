@@ -2,6 +2,7 @@ package net.zalvitro.deprecated.v1.controllers;
 
 import android.content.Context;
 
+import com.velvano.android.pillow.Listeners;
 import com.velvano.zalvitro.R;
 
 import java.util.Collection;
@@ -11,7 +12,6 @@ import net.zalvitro.deprecated.v1.models.Herd;
 import net.zalvitro.deprecated.v1.models.SpeciesSelection;
 import net.zalvitro.deprecated.v1.models.Vaca;
 import net.zalvitro.deprecated.v1.models.enums.Gender;
-import net.zalvitro.deprecated.v1.pillow.Listeners;
 import net.zalvitro.deprecated.v1.pillow.PillowError;
 import net.zalvitro.deprecated.v1.pillow.data.core.IPillowResult;
 import net.zalvitro.deprecated.v1.pillow.data.core.PillowResult;

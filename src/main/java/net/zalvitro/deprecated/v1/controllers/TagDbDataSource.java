@@ -2,9 +2,10 @@ package net.zalvitro.deprecated.v1.controllers;
 
 import android.content.Context;
 
+import com.velvano.android.pillow.data.db.IDBDataSource;
+
 import java.util.Collection;
 
-import net.zalvitro.deprecated.v1.IDBDataSource;
 import net.zalvitro.deprecated.v1.V1Pillow;
 import net.zalvitro.deprecated.v1.models.Tag;
 import net.zalvitro.deprecated.v1.models.VacaTag;

@@ -2,6 +2,8 @@ package net.zalvitro.deprecated.v1.controllers;
 
 import android.content.Context;
 
+import com.velvano.android.pillow.Listeners;
+
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
@@ -13,7 +15,6 @@ import net.zalvitro.deprecated.v1.models.SpeciesSelection;
 import net.zalvitro.deprecated.v1.models.Vaca;
 import net.zalvitro.deprecated.v1.models.enums.Gender;
 import net.zalvitro.deprecated.v1.models.enums.VacaState;
-import net.zalvitro.deprecated.v1.pillow.Listeners;
 import net.zalvitro.deprecated.v1.pillow.PillowError;
 import net.zalvitro.deprecated.v1.pillow.data.core.IPillowResult;
 import net.zalvitro.deprecated.v1.pillow.data.core.MultiTaskVoidResult;

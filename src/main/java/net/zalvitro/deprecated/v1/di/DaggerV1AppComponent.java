@@ -3,6 +3,8 @@ package net.zalvitro.deprecated.v1.di;
 import android.content.Context;
 
 import com.google.gson.Gson;
+import com.velvano.android.pillow.data.db.IDBDataSource;
+import com.velvano.android.pillow.data.users.guested.GuestedUserDataSource;
 import com.velvano.zalvitro.ZalvitroApplication;
 
 import dagger.internal.DoubleCheck;
@@ -10,7 +12,6 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import net.zalvitro.deprecated.v1.IDBDataSource;
 import net.zalvitro.deprecated.v1.V1DbHelper;
 import net.zalvitro.deprecated.v1.V1FullDataOperations;
 import net.zalvitro.deprecated.v1.V1Pillow;
@@ -19,7 +20,6 @@ import net.zalvitro.deprecated.v1.api.RestApiCallExecutor;
 import net.zalvitro.deprecated.v1.api.V1SynchRestApi;
 import net.zalvitro.deprecated.v1.controllers.VacaDbController;
 import net.zalvitro.deprecated.v1.guested.User;
-import net.zalvitro.deprecated.v1.guested.V1GuestedUserDataSource;
 import net.zalvitro.deprecated.v1.models.Birth;
 import net.zalvitro.deprecated.v1.models.Drug;
 import net.zalvitro.deprecated.v1.models.Event;

@@ -2,12 +2,13 @@ package net.zalvitro.deprecated.v1.di;
 
 import android.content.Context;
 
+import com.velvano.android.pillow.data.db.IDBDataSource;
+
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import net.zalvitro.deprecated.v1.IDBDataSource;
 import net.zalvitro.deprecated.v1.models.VacaTag;
 
 /**

@@ -1,10 +1,12 @@
 package net.zalvitro.deprecated.v1.synch;
 
+import com.velvano.android.pillow.data.db.IDBDataSource;
+import com.velvano.android.pillow.data.users.guested.GuestedUserDataSource;
+
 import java.util.List;
 
 import javax.inject.Inject;
 
-import net.zalvitro.deprecated.v1.IDBDataSource;
 import net.zalvitro.deprecated.v1.ModelsData;
 import net.zalvitro.deprecated.v1.api.RestApiCallExecutor;
 import net.zalvitro.deprecated.v1.api.V1SynchRestApi;
@@ -12,7 +14,6 @@ import net.zalvitro.deprecated.v1.api.ZalvitroApiException;
 import net.zalvitro.deprecated.v1.api.models.DownloadedModelsData;
 import net.zalvitro.deprecated.v1.api.models.SynchUploadData;
 import net.zalvitro.deprecated.v1.guested.User;
-import net.zalvitro.deprecated.v1.guested.V1GuestedUserDataSource;
 import net.zalvitro.deprecated.v1.models.Birth;
 import net.zalvitro.deprecated.v1.models.Drug;
 import net.zalvitro.deprecated.v1.models.Event;

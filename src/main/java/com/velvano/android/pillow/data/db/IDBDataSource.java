@@ -1,12 +1,10 @@
-package net.zalvitro.deprecated.v1;
+package com.velvano.android.pillow.data.db;
+
+import com.velvano.android.pillow.data.IExtendedDataSource;
+import com.velvano.android.pillow.data.core.IPillowResult;
+import com.velvano.android.pillow.data.models.IdentificableModel;
 
 import java.util.Collection;
-
-import net.zalvitro.deprecated.v1.pillow.data.IExtendedDataSource;
-import net.zalvitro.deprecated.v1.pillow.data.core.IPillowResult;
-import net.zalvitro.deprecated.v1.pillow.data.db.DBModelController;
-import net.zalvitro.deprecated.v1.pillow.data.db.IDbMapping;
-import net.zalvitro.deprecated.v1.pillow.data.models.IdentificableModel;
 
 /**
  * SQLite datasource interface
@@ -28,6 +26,4 @@ public interface IDBDataSource<T extends IdentificableModel> extends IExtendedDa
      * Mapping between model T and its table columns.
      */
     IDbMapping<T> getDbMapping();
-
-    DBModelController<T> getDbModelController();
 }

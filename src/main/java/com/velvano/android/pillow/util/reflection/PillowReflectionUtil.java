@@ -1,11 +1,11 @@
-package net.zalvitro.deprecated.v1.pillow.util.reflection;
+package com.velvano.android.pillow.util.reflection;
+
+import com.velvano.android.pillow.data.models.IdentificableModel;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
-
-import net.zalvitro.deprecated.v1.pillow.data.models.IdentificableModel;
 
 import one.equinox.pillow.baseutil.exceptions.BreakFastException;
 import one.equinox.pillow.baseutil.reflection.ReflectionUtil;

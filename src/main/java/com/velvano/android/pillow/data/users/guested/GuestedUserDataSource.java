@@ -1,32 +1,26 @@
-package net.zalvitro.deprecated.v1.guested;
+package com.velvano.android.pillow.data.users.guested;
 
 import android.content.Context;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 
-import java.util.HashMap;
-import java.util.Map;
+import com.velvano.android.pillow.PillowError;
+import com.velvano.android.pillow.data.IDataSource;
+import com.velvano.android.pillow.data.core.IPillowResult;
+import com.velvano.android.pillow.data.core.PillowResult;
+import com.velvano.android.pillow.data.rest.IRestMapping;
+import com.velvano.android.pillow.data.singleinstance.ISynchLocalSingleInstanceDataSource;
+
+import java.util.ArrayList;
+import java.util.Collection;
 import java.util.regex.Pattern;
-
-import net.zalvitro.deprecated.v1.V1Pillow;
-import net.zalvitro.deprecated.v1.pillow.PillowError;
-import net.zalvitro.deprecated.v1.pillow.data.core.IPillowResult;
-import net.zalvitro.deprecated.v1.pillow.data.core.PillowResult;
-import net.zalvitro.deprecated.v1.pillow.data.core.PillowResultListener;
-import net.zalvitro.deprecated.v1.pillow.data.rest.IAuthenticationController;
-import net.zalvitro.deprecated.v1.pillow.data.rest.IRestMapping;
-import net.zalvitro.deprecated.v1.pillow.data.singleinstance.ISynchLocalSingleInstanceDataSource;
-import net.zalvitro.deprecated.v1.pillow.data.sync.singleinstance.SynchSingleInstanceDataSource;
 
 import one.equinox.pillow.baseutil.exceptions.BreakFastException;
 
 /**
- * Holds the single signed-in user and is also its own authentication controller, supplying the
- * session parameters built from that user's token.
+ * Holds the single signed-in user in its local store. A change made on the device (set, update)
+ * leaves the user dirty until the synchronisation uploads it; a user that comes from the server
+ * (cache) is stored clean.
  */
-public class V1GuestedUserDataSource<T extends IGuestedUser> extends SynchSingleInstanceDataSource<T> implements IAuthenticationController {
-
-    private static final String AUTH_TOKEN_SESSION_PARAM="auth_token";
+public class GuestedUserDataSource<T extends IGuestedUser> implements IDataSource<T> {
 
     public static final String testUserEmail ="demo@app.example";
     public static final Pattern testUserPattern = Pattern.compile("demo\\d*@app.example");
@@ -34,33 +28,78 @@ public class V1GuestedUserDataSource<T extends IGuestedUser> extends SynchSingle
     public static final String testUserUserPassword ="TEST_USER_PASSWORD_PLACEHOLDER";
     public static final String testUserToken ="TEST_USER_TOKEN_PLACEHOLDER";
 
+    Class<T> type;
     Context context;
+    ISynchLocalSingleInstanceDataSource<T> localDataSource;
+    IRestMapping<T> restMapping;
 
-    public V1GuestedUserDataSource(Class<T> type, Context context, ISynchLocalSingleInstanceDataSource<T> dbDataSource, IRestMapping<T> restMapping) {
-        super(type,dbDataSource,restMapping,context);
-        // Registers itself as the authentication controller. This runs before context is assigned,
-        // so getContext() returns null if called during super or during this call.
-        setAuthenticationData(this);
+    public GuestedUserDataSource(Class<T> type, Context context, ISynchLocalSingleInstanceDataSource<T> dbDataSource, IRestMapping<T> restMapping) {
+        this.type = type;
         this.context = context;
+        this.localDataSource = dbDataSource;
+        this.restMapping = restMapping;
     }
 
-    /**
-     * Removes the stored user, then erases data through V1Pillow. The returned listener already
-     * holds a null result; remove()'s own result is ignored.
-     */
-    public PillowResult<Void> signOut(){
-        PillowResultListener<Void> pillowResultListener = new PillowResultListener<>();
-        remove();
-        V1Pillow.getInstance().getV1FullDataOperations().eraseData();
-        pillowResultListener.setResult(null);
-        return pillowResultListener;
-    }
-
-    @Override
     public Context getContext() {
         return context;
     }
 
+    public ISynchLocalSingleInstanceDataSource<T> getLocalDataSource() {
+        return localDataSource;
+    }
+
+    public IPillowResult<T> get() {
+        return localDataSource.get();
+    }
+
+    public IPillowResult<T> set(T model) {
+        return localDataSource.set(model);
+    }
+
+    @Override
+    public IPillowResult<T> update(T model) {
+        return set(model);
+    }
+
+    @Override
+    public IPillowResult<T> create(T model) {
+        return set(model);
+    }
+
+    /**
+     * There is only one user, so the given model is not needed to find it.
+     */
+    @Override
+    public IPillowResult<T> show(T model) {
+        return get();
+    }
+
+    @Override
+    public IPillowResult<Void> destroy(T model) {
+        return remove();
+    }
+
+    /**
+     * The signed-in user alone, or an empty collection when nobody is signed in.
+     */
+    @Override
+    public IPillowResult<Collection<T>> index() {
+        PillowResult<Collection<T>> result = new PillowResult<>();
+        Collection<T> users = new ArrayList<>();
+        T user = getLoggedUser();
+        if (user != null)
+            users.add(user);
+        result.setResult(users);
+        return result;
+    }
+
+    public IPillowResult<Void> remove() {
+        return localDataSource.remove();
+    }
+
+    public void cache(T model) {
+        localDataSource.cache(model);
+    }
 
     public String getAuthToken(){
         if(getLoggedUser()==null)
@@ -76,44 +115,12 @@ public class V1GuestedUserDataSource<T extends IGuestedUser> extends SynchSingle
         try {
             return get().get();
         } catch (PillowError pillowError) {
-            throw new BreakFastException();
+            throw new BreakFastException(pillowError);
         }
     }
 
-    @Override
-    public IPillowResult<AuthenticationData> getAuthentication() {
-        PillowResultListener<AuthenticationData> pillowResultListener = new PillowResultListener<>();
-        Map<String,Object> sessionParams = new HashMap<>();
-        String authToken = getAuthToken();
-        // With no token the map stays empty, but a result is still delivered.
-        if(authToken!=null)
-            sessionParams.put(AUTH_TOKEN_SESSION_PARAM,authToken);
-        pillowResultListener.setResult(new IAuthenticationController.AuthenticationData(sessionParams));
-        return pillowResultListener;
-    }
-
-    @Override
-    public IPillowResult<Void> resetAuthentication() {
-        // Resetting authentication means deleting the stored user.
-        return remove();
-    }
-
-    @Override
     public boolean isDemoUser() {
         // Requires a signed-in user, because the user is dereferenced without a null check.
         return getLoggedUser().isDemo();
-    }
-
-    private boolean isNetworkAvailable() {
-        ConnectivityManager connectivityManager
-                = (ConnectivityManager) getContext().getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo activeNetworkInfo = connectivityManager.getActiveNetworkInfo();
-        return activeNetworkInfo != null && activeNetworkInfo.isConnected();
-    }
-
-    @Override
-    public void cache(T model) {
-        super.cache(model);
-
     }
 }
