@@ -4,9 +4,8 @@ import com.velvano.android.pillow.data.models.IdentificableModel;
 import com.velvano.zalvitro.R;
 
 /**
- * The variant of DefaultModelViewConfiguration whose list and show screens are the
- * view.fragments.PillowListFragment and view.forms.views.PillowShowFragment destinations (the "0"
- * twins in the navigation graph).
+ * The variant of DefaultModelViewConfiguration whose list and show screens are the "0" twins in
+ * the navigation graph, the destinations of the view.fragments screens.
  */
 public class DefaultModelPresenterViewConfiguration<T extends IdentificableModel> extends DefaultModelViewConfiguration<T> {
 

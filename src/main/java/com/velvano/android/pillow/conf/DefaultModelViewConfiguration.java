@@ -10,8 +10,8 @@ import com.velvano.android.pillow.view.list.PillowUsedExpandableListAdapter;
 import com.velvano.zalvitro.R;
 
 /**
- * Shows the models through Pillow's own screens: rows with the model's toString, the list screen
- * view.list.PillowListFragment and the show screen view.fragments.PillowShowFragment.
+ * Shows the models through Pillow's own screens: rows with the model's toString, and the
+ * deprecatedPillowListFragment and deprecatedPillowShowFragment destinations.
  */
 public class DefaultModelViewConfiguration<T extends IdentificableModel> implements ModelViewConfiguration<T> {
     Class<T> modelClass;
