@@ -47,7 +47,7 @@ class StatsFragment : BaseFragment() {
             // Keeps the composition alive across detach and reattach, disposing it only when the
             // fragment's view lifecycle is destroyed.
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
-            setContent { StatsNavigation(onClickAnimal = ::viewAnimal) }
+            setContent { StatsNavigation(viewAnimal = ::viewAnimal) }
         }
         return composeView
     }

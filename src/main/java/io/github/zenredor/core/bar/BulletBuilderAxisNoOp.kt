@@ -1,9 +1,11 @@
 package io.github.zenredor.core.bar
 
+import io.github.koalaplot.core.bar.AxisSettings
+
 // Default axis configuration for a bullet builder: leaves the settings unchanged.
-internal object BulletBuilderAxisNoOp : (AxisSettings) -> Unit {
+internal object BulletBuilderAxisNoOp : (AxisSettings<*>) -> Unit {
     /**
      * Empty body, so the axis keeps whatever values AxisSettings already holds.
      */
-    override fun invoke(axisSettings: AxisSettings) {}
+    override fun invoke(axisSettings: AxisSettings<*>) {}
 }

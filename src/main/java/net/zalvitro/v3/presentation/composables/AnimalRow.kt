@@ -34,7 +34,7 @@ import com.velvano.models.Vaca
 import com.velvano.models.enums.Species
 import com.velvano.zalvitro.R
 import net.zalvitro.compose.icons.ZalviTroIconPack
-import net.zalvitro.compose.icons.vacappiconpack.cowIcon
+import net.zalvitro.compose.icons.vacappiconpack.CowIcon
 import net.zalvitro.vk.helpers.AnimalCode
 import unnamed.Dimen
 
@@ -160,7 +160,7 @@ fun AnimalMainIcon(modifier: Modifier, @DrawableRes imageRes: Int) {
 @Composable
 fun FemaleAdultCattleIcon(modifier: Modifier = Modifier) {
     Icon(
-        imageVector = ZalviTroIconPack.cowIcon,
+        imageVector = ZalviTroIconPack.CowIcon,
         contentDescription = null,
         modifier = modifier,
     )

@@ -19,15 +19,15 @@ import androidx.compose.ui.unit.sp
 
 import com.velvano.zalvitro.R
 
-import io.github.zenredor.core.ChartLayout
-import io.github.zenredor.core.Symbol
-import io.github.zenredor.core.bar.StackedVerticalBarPlot
-import io.github.zenredor.core.bar.solidBar
-import io.github.zenredor.core.legend.FlowLegend
-import io.github.zenredor.core.legend.LegendLocation
-import io.github.zenredor.core.xygraph.CategoryAxisModel
-import io.github.zenredor.core.xygraph.XYGraph
-import io.github.zenredor.core.xygraph.rememberFloatLinearAxisModel
+import io.github.koalaplot.core.ChartLayout
+import io.github.koalaplot.core.Symbol
+import io.github.koalaplot.core.bar.StackedVerticalBarPlot
+import io.github.koalaplot.core.bar.solidBar
+import io.github.koalaplot.core.legend.FlowLegend
+import io.github.koalaplot.core.legend.LegendLocation
+import io.github.koalaplot.core.xygraph.CategoryAxisModel
+import io.github.koalaplot.core.xygraph.XYGraph
+import io.github.koalaplot.core.xygraph.rememberFloatLinearAxisModel
 
 import net.zalvitro.vk.stats.composables.StatColors
 
@@ -64,8 +64,8 @@ fun AgeingStatsComposable(state: AgeingStats) {
                 StackedVerticalBarPlot {
                     // Series order must match the legend indices, with pink replacements at index
                     // 0. Missing ages plot as 0 so both series cover every category.
-                    series(solidBar(StatColors.pink)) { ages.forEach { age -> item(age, ageCount[age]?.replacements ?: 0f) } }
-                    series(solidBar(StatColors.primaryColor)) { ages.forEach { age -> item(age, ageCount[age]?.adults ?: 0f) } }
+                    series(solidBar(StatColors.pink)) { ages.forEach { age -> item(age, ageCount[age]?.replacements?.toFloat() ?: 0f) } }
+                    series(solidBar(StatColors.primaryColor)) { ages.forEach { age -> item(age, ageCount[age]?.adults?.toFloat() ?: 0f) } }
                 }
             }
         }

@@ -5,7 +5,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import com.velvano.zalvitro.R
-import io.github.zenredor.core.legend.LegendScope
+import io.github.koalaplot.core.legend.LegendScope
 
 /**
  * Each lambda is created once here, so every caller gets the same instance.

@@ -15,9 +15,9 @@ class AgeingStatsUseCase @Inject constructor(var vacaDao : VacaDao, var animalRe
 
     fun list(): Flow<Map<Int, StagesCount>> {
         return animalRepository.fullDataGroupedWhereFlow(
-            vacaListFilter = AnimalListFilter(),
-            vacaState = VacaState.OWNED,
-            stages = listOf(
+            AnimalListFilter(),
+            VacaState.OWNED,
+            listOf(
                 CattleStage.REPLACEMENT,
                 CattleStage.ADULT
             )

@@ -34,14 +34,14 @@ import com.velvano.models.enums.DifficultyOfBirth
 import com.velvano.zalvitro.R
 import kotlin.math.roundToInt
 import net.zalvitro.compose.icons.ZalviTroIconPack
-import net.zalvitro.compose.icons.vacappiconpack.birthCake
-import net.zalvitro.compose.icons.vacappiconpack.calfIcon
-import net.zalvitro.compose.icons.vacappiconpack.childWeightGainSingleColor
-import net.zalvitro.compose.icons.vacappiconpack.cowIcon
-import net.zalvitro.compose.icons.vacappiconpack.forceps
-import net.zalvitro.compose.icons.vacappiconpack.timeperiodFromBirthToBirthSingleColor
-import net.zalvitro.compose.icons.vacappiconpack.timeperiodFromBirthToTodaySingleColor
-import net.zalvitro.compose.icons.vacappiconpack.weightAtBirthSingleColor
+import net.zalvitro.compose.icons.vacappiconpack.BirthCake
+import net.zalvitro.compose.icons.vacappiconpack.CalfIcon
+import net.zalvitro.compose.icons.vacappiconpack.ChildWeightGainSingleColor
+import net.zalvitro.compose.icons.vacappiconpack.CowIcon
+import net.zalvitro.compose.icons.vacappiconpack.Forceps
+import net.zalvitro.compose.icons.vacappiconpack.TimeperiodFromBirthToBirthSingleColor
+import net.zalvitro.compose.icons.vacappiconpack.TimeperiodFromBirthToTodaySingleColor
+import net.zalvitro.compose.icons.vacappiconpack.WeightAtBirthSingleColor
 import net.zalvitro.vk.composables.PreviewGenerators
 import net.zalvitro.vk.helpers.toUiString
 import net.zalvitro.vk.stats.composables.CircleWithData
@@ -53,9 +53,9 @@ import net.zalvitro.vk.stats.composables.StatsDimen
 
 @Composable
 fun StatsColumnTitle(
-    text: String,
-    columnOrderBy: OderByAttribute,
-    currentOrderBy: BirthStatsViewModel.OrderBy,
+    title: String,
+    columnAttribute: OderByAttribute,
+    orderBy: BirthStatsViewModel.OrderBy,
     onOrderByClicked: (OderByAttribute) -> Unit
 ) {
     // The title has the same width as a large circle, so each header cell sits above its column of
@@ -63,20 +63,20 @@ fun StatsColumnTitle(
     Row(
         modifier = Modifier
             .width(StatsDimen.largeCircle)
-            .clickable { onOrderByClicked(columnOrderBy) }
+            .clickable { onOrderByClicked(columnAttribute) }
             .padding(horizontal = 0.dp, vertical = 5.dp),
         horizontalArrangement = Arrangement.Start,
         verticalAlignment = Alignment.CenterVertically
     ) {
 
         // weight(1f) gives the text whatever width is left after the 18.dp icon or spacer.
-        Text(text = text, modifier =Modifier.weight(1f),textAlign = TextAlign.Center)
+        Text(text = title, modifier =Modifier.weight(1f),textAlign = TextAlign.Center)
         // Ascending order shows the down arrow and descending the up arrow. Only the column that
         // matches the current sort attribute gets an icon; the others get an 18.dp spacer, so the
         // title text has the same width either way.
-        if(columnOrderBy == currentOrderBy.oderByAttribute){
+        if(columnAttribute == orderBy.oderByAttribute){
             Icon(
-                imageVector = if (currentOrderBy.ascending)Icons.Default.KeyboardArrowDown else Icons.Default.KeyboardArrowUp,
+                imageVector = if (orderBy.ascending)Icons.Default.KeyboardArrowDown else Icons.Default.KeyboardArrowUp,
                 contentDescription = "",
                 modifier = Modifier.size(18.dp)
             )
@@ -119,7 +119,7 @@ fun BirthStatsComposable(
             BirthStatsItem(
                 animal=animal,
                 onAnimalClick = onViewAnimal,
-                ranges = stats.ranges,
+                ranges = stats,
                 weightEnabled = weightEnabled,
             )
             HorizontalDivider(
@@ -140,7 +140,7 @@ fun FirstBirthStats(firstBirthMonths: Int?,
         // When firstBirthMonths is non-null the range must be non-null too, or the !! throws.
         val fractionOf = firstBirthMonthsRange!!.fractionOf(firstBirthMonths)
         SmallCircleWithData(
-            ZalviTroIconPack.cowIcon,
+            ZalviTroIconPack.CowIcon,
             firstBirthMonths.toString(),
             stringResource(R.string.months),
             fractionOf,
@@ -158,7 +158,7 @@ fun YearStats(ageYears: Int, ageRange: ValueRange<Int>?
     // Unlike the other cells, there is no null branch here, so ageRange must always be non-null.
     val fractionOf = ageRange!!.fractionOf(ageYears)
     SmallCircleWithData(
-        ZalviTroIconPack.birthCake,
+        ZalviTroIconPack.BirthCake,
         ageYears.toString(),
         stringResource(R.string.years),
         fractionOf,
@@ -181,7 +181,7 @@ fun DifficultyOfBirthStats(
             sortedCounts.map { Fraction.from(it, total) }
         }
         MiniBarsDisplay(
-            ZalviTroIconPack.forceps,
+            ZalviTroIconPack.Forceps,
             percentagePerType,
             )
     }else{
@@ -200,7 +200,7 @@ fun BirthCountCircle(
     val fractionOf = birthCountRange!!.fractionOf(birthCount)
 
         SmallCircleWithData(
-            ZalviTroIconPack.calfIcon,
+            ZalviTroIconPack.CalfIcon,
             birthCount.toString(),
             stringResource(R.string.births),
             fractionOf,
@@ -221,7 +221,7 @@ fun DaysFromLastBirthCircle(
             (daysFromLastBirth.toFloat() / maxDays).coerceAtMost(1f)
         )
         CircleWithData(
-            ZalviTroIconPack.timeperiodFromBirthToTodaySingleColor,
+            ZalviTroIconPack.TimeperiodFromBirthToTodaySingleColor,
             daysFromLastBirth.toString(),
             stringResource(R.string.days),
             fraction,
@@ -241,7 +241,7 @@ fun BirthPeriodCircle(averageBirthPeriodDays: Int?, birthPeriodRange: ValueRange
         // !! throws.
         val fractionOf = birthPeriodRange!!.fractionOf(averageBirthPeriodDays)
         CircleWithData(
-            ZalviTroIconPack.timeperiodFromBirthToBirthSingleColor,
+            ZalviTroIconPack.TimeperiodFromBirthToBirthSingleColor,
             averageBirthPeriodDays.toString(),
             stringResource(R.string.days),
             fractionOf,
@@ -257,7 +257,7 @@ fun ChildrenWeightDayGainCircle(value: Float?, range: ValueRange<Float>?){
         // When value is non-null the range must be non-null too, or the !! throws.
         val fractionOf = range!!.fractionOf(value)
         CircleWithData(
-            ZalviTroIconPack.childWeightGainSingleColor,
+            ZalviTroIconPack.ChildWeightGainSingleColor,
             value.toUiString(),
             stringResource(R.string.kilogram_per_day_short),
             fractionOf,
@@ -274,7 +274,7 @@ fun ChildrenWeightAtBirthGainCircle(value: Float?, range: ValueRange<Float>?){
         // When value is non-null the range must be non-null too, or the !! throws.
         val fractionOf = range!!.fractionOf(value)
         CircleWithData(
-            ZalviTroIconPack.weightAtBirthSingleColor,
+            ZalviTroIconPack.WeightAtBirthSingleColor,
             value.roundToInt().toString(), // shown rounded to whole kilograms
             stringResource(R.string.kilograms_short),
             fractionOf,
@@ -307,7 +307,7 @@ private fun BirthStatsComposablePreview() {
         )
     }
     val stats =
-        CombinedStats(ranges = ranges, childWeightRanges, typicalItem)
+        CombinedStats(ranges, childWeightRanges, typicalItem)
 
     BirthStatsComposable(
         BirthStatsState(stats, BirthStatsViewModel.OrderBy.default, true),

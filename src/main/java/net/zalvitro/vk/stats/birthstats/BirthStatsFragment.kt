@@ -75,7 +75,7 @@ class BirthStatsFragment : BaseFragment() {
                     // Nothing is shown until the view model has published stats
                     val state = mViewModel.stats.collectAsState()
                     state.value?.let {
-                        BirthStatsComposable(birthStats = it, mViewModel::changeOrder, this@BirthStatsFragment::viewAnimal) }
+                        BirthStatsComposable(state = it, mViewModel::changeOrder, this@BirthStatsFragment::viewAnimal) }
                 }
             }
         }

@@ -39,9 +39,9 @@ class BirthStatsUseCase @Inject constructor(
         return combine(
             animalRepository.fullDataGroupedWhereFlow(
                 AnimalListFilter(),
-                state = VacaState.OWNED,
-                gender = Gender.FEMALE,
-                type = CattleStage.ADULT
+                VacaState.OWNED,
+                Gender.FEMALE,
+                CattleStage.ADULT
             ),
             vacaDao.animalsWithCalvedEventsFlow(),
             exploitationRepository.whereOwnedFlow(true)
@@ -55,12 +55,12 @@ class BirthStatsUseCase @Inject constructor(
     private fun createBirthStats(list: List<Pair<AnimalListData, AnimalBirthStats>>): BirthStats {
         // Ranges are clamped to fixed bounds where the data has a natural limit
         val ranges = BirthStatsRanges(
-            birthCount = list.map { it.second.birthCount }.let { ValueRange.fromIntList(it) }?.copy(0),
-            averageBirthPeriod = list.mapNotNull { it.second.averageBirthPeriodDays }
+            birthCountRange = list.map { it.second.birthCount }.let { ValueRange.fromIntList(it) }?.copy(0),
+            birthPeriodRange = list.mapNotNull { it.second.averageBirthPeriodDays }
                 .let { ValueRange.fromIntList(it) },
-            hotHomeAge = list.mapNotNull { it.second.firstBirthMonths }
+            firstBirthMonthsRange = list.mapNotNull { it.second.firstBirthMonths }
                 .let { ValueRange.fromIntList(it) }?.copy(12, 48),
-            age = list.map { it.second.ageYears }.let { ValueRange.fromIntList(it) }?.copy(0, 16)
+            ageRange = list.map { it.second.ageYears }.let { ValueRange.fromIntList(it) }?.copy(0, 16)
         )
         return BirthStats(ranges, list)
     }
@@ -94,11 +94,11 @@ class BirthStatsUseCase @Inject constructor(
                     // separately in birthCount.
                     val births2 = births.distinctBy { it.birthDate }
 
-                    // The span is divided by the number of distinct dates, so three dates spread
-                    // over 600 days give 200.
+                    // The span is divided by the number of intervals between distinct dates, so
+                    // three dates spread over 600 days give 300.
                     val averageDaysBetweenBirths =
                         if (births2.size > 1) Duration.between(firstBirthday!!, lastBirthday!!).inWholeDays
-                            .toFloat() / births2.size
+                            .toFloat() / (births2.size - 1)
                         else null
                     val majorDifficultyBirths =
                         births.mapNotNull { it.difficultyOfBirth }.groupingBy { it }.eachCount()
@@ -109,8 +109,8 @@ class BirthStatsUseCase @Inject constructor(
                     AnimalBirthStats(
                         birthCount = births.size,
                         averageBirthPeriodDays = averageDaysBetweenBirths?.roundToInt(),
-                        majorDifficultyBirths = majorDifficultyBirths,
-                        ageLastBirthDays = daysLastBirth,
+                        difficultyOfBirth = majorDifficultyBirths,
+                        daysFromLastBirth = daysLastBirth,
                         firstBirthMonths = firstBirthMonths,
                         ageYears = (LocalDate.nowAtSystemDefaults() - animal.vaca.birthDate.toKotlin()).years
                     )

@@ -47,7 +47,7 @@ class BirthStatsViewModel(application: Application) : AndroidViewModel(applicati
 		BirthStatsState(
 			stats = combineStats.sortedBy(orderBy),
 			orderBy = orderBy,
-			isWeight = selectedSpecieSettings.isWeight,
+			weightEnabled = selectedSpecieSettings.isWeight,
 		)
 	}.stateIn(viewModelScope, SharingStarted.Lazily, null)
 

@@ -23,13 +23,13 @@ class ItemContent(
     private val onViewAnimal: (AnimalListData) -> Unit,
     private val combinedStats: CombinedStats,
     private val weightEnabled: Boolean
-) : @Composable LazyItemScope.(Int) -> Unit {
+) {
     /**
      * The LazyItemScope receiver arrives as the explicit scope parameter because this implements
      * an extension function type.
      */
     @Composable
-    override fun invoke(scope: LazyItemScope, index: Int) {
+    operator fun invoke(scope: LazyItemScope, index: Int) {
         // Every item must be a CombinedAnimalStats; any other item throws ClassCastException, and
         // an index outside items throws too.
         val combinedAnimalStats = items[index] as CombinedAnimalStats
@@ -41,16 +41,16 @@ class ItemContent(
 
         CircleStatsCard(
             modifier = Modifier.padding(horizontal = 5.dp),
-            prefix = animalCode?.prefix.orEmpty(),
-            suffix = animalCode?.suffix,
-            number = animal.vaca.poultryNumber,
-            onClick = { onViewAnimal(animal) }
+            codeStart = animalCode?.prefix.orEmpty(),
+            codeEnd = animalCode?.suffix,
+            name = animal.vaca.poultryNumber,
+            onTitleClick = { onViewAnimal(animal) }
         ) {
             // Min/max ranges come from combinedStats, which every row shares, not from this
             // animal's own values.
             BirthPeriodCircle(
                 averageBirthPeriodDays = birthStats.averageBirthPeriodDays,
-                minMaxPair = combinedStats.birthStatsRanges.birthPeriodRange
+                birthPeriodRange = combinedStats.birthStatsRanges.birthPeriodRange
             )
 
             Spacer(Modifier.width(5.dp))
@@ -66,12 +66,12 @@ class ItemContent(
             ) {
                 BirthCountCircle(
                     birthCount = birthStats.birthCount,
-                    minMaxPair = combinedStats.birthStatsRanges.birthCountRange
+                    birthCountRange = combinedStats.birthStatsRanges.birthCountRange
                 )
 
                 Spacer(Modifier.width(5.dp))
 
-                DifficultyOfBirthStats(difficultyType = birthStats.difficultyOfBirth)
+                DifficultyOfBirthStats(difficultyOfBirth = birthStats.difficultyOfBirth)
             }
 
             Spacer(Modifier.width(5.dp))
@@ -81,11 +81,11 @@ class ItemContent(
                 verticalArrangement = Arrangement.SpaceBetween,
                 horizontalAlignment = Alignment.Start
             ) {
-                YearStats(year = birthStats.ageYears, minMaxPair = combinedStats.birthStatsRanges.ageRange)
+                YearStats(ageYears = birthStats.ageYears, ageRange = combinedStats.birthStatsRanges.ageRange)
 
                 Spacer(Modifier.width(5.dp))
 
-                FirstBirthStats(firstBirth = birthStats.firstBirthMonths, minMaxPair = combinedStats.birthStatsRanges.firstBirthMonthsRange)
+                FirstBirthStats(firstBirthMonths = birthStats.firstBirthMonths, firstBirthMonthsRange = combinedStats.birthStatsRanges.firstBirthMonthsRange)
             }
 
             // The divider and both weight circles appear only when weightEnabled; otherwise
@@ -96,15 +96,15 @@ class ItemContent(
                 Spacer(modifier = Modifier.width(10.dp))
 
                 ChildrenWeightDayGainCircle(
-                    averageChildrenDayGain = combinedAnimalStats.weightStats.averageDayGain,
-                    minMaxPair = combinedStats.weightStatsRanges.averageDayGainRange
+                    value = combinedAnimalStats.weightStats.averageDayGain,
+                    range = combinedStats.weightStatsRanges.averageDayGainRange
                 )
 
                 Spacer(modifier = Modifier.width(5.dp))
 
                 ChildrenWeightAtBirthGainCircle(
-                    averageChildrenWeightAtBirthGain = combinedAnimalStats.weightStats.averageWeightAtBirth,
-                    minMaxPair = combinedStats.weightStatsRanges.averageWeightAtBirthRange
+                    value = combinedAnimalStats.weightStats.averageWeightAtBirth,
+                    range = combinedStats.weightStatsRanges.averageWeightAtBirthRange
                 )
             }
         }

@@ -52,11 +52,11 @@ class ParentChildWeightStatsUseCase @Inject constructor(
      */
     private fun createChildWeightStats(list: List<AnimalChildWeightStats>): ChildWeightStats =
         ChildWeightStats(
-            valueRanges = ChildWeightStatsRanges(
-                dayGains = ValueRange.fromFloatList(list.mapNotNull { it.averageDayGain }),
-                birthWeight = ValueRange.fromFloatList(list.mapNotNull { it.averageWeightAtBirth }),
+            ranges = ChildWeightStatsRanges(
+                averageDayGainRange = ValueRange.fromFloatList(list.mapNotNull { it.averageDayGain }),
+                averageWeightAtBirthRange = ValueRange.fromFloatList(list.mapNotNull { it.averageWeightAtBirth }),
             ),
-            items = list,
+            animalStats = list,
         )
 
     private fun calculateStats(
@@ -78,7 +78,7 @@ class ParentChildWeightStatsUseCase @Inject constructor(
                     weightByChildId[child.id]?.let { weights ->
                         calculateWeightStats(
                             animal = child,
-                            weights = weights.map { AnimalWithWeight(it.childId, it.weightDate, it.weight) }
+                            animalWeights = weights.map { AnimalWithWeight(it.childId, it.weightDate, it.weight) }
                         )
                     }
                 }

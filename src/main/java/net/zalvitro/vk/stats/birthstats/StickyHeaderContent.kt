@@ -15,15 +15,15 @@ internal class StickyHeaderContent(
     private val state: BirthStatsState,
     private val onOrderByClicked: (OderByAttribute) -> Unit,
     private val weightEnabled: Boolean
-) : @Composable LazyItemScope.() -> Unit{
+) {
 
     @Composable
-    override fun invoke(scope: LazyItemScope) {
+    operator fun invoke(scope: LazyItemScope) {
        // The receiver scope is unused; the card gets a fresh row content built from the same three
        // inputs.
        TitleCircleStatsCard(
            modifier = Modifier.padding(horizontal = 5.dp),
-           content = TitleCircleStatsCardContent(state, onOrderByClicked, weightEnabled)
+           content = { TitleCircleStatsCardContent(state, onOrderByClicked, weightEnabled)(this) }
        )
     }
 

@@ -23,10 +23,10 @@ internal class TitleCircleStatsCardContent(
     private val state: BirthStatsState,
     private val onOrderByClicked: (OderByAttribute) -> Unit,
     private val weightEnabled: Boolean,
-) : @Composable RowScope.() -> Unit {
+) {
 
     @Composable
-    override fun invoke(rowScope: RowScope) {
+    operator fun invoke(rowScope: RowScope) {
         // Read once, so every title in this pass compares against the same ordering.
         val orderBy = state.orderBy
         StatsColumnTitle(

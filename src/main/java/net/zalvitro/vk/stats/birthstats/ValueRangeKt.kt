@@ -6,23 +6,23 @@ import net.zalvitro.vk.stats.composables.Fraction
  * Places value against this range's min and max through Fraction.fromCoerced. The three overloads
  * differ only in number type.
  */
-fun ValueRange<Int>.fractionOf(value: Int): Float =
+fun ValueRange<Int>.fractionOf(value: Int): Fraction =
     Fraction.fromCoerced(
         value = value,
-        lowerBound = min,
-        upperBound = max
-    ).value
+        min = min,
+        max = max
+    )
 
-fun ValueRange<Double>.fractionOf(value: Double): Float =
+fun ValueRange<Double>.fractionOf(value: Double): Fraction =
     Fraction.fromCoerced(
         value = value,
-        lowerBound = min,
-        upperBound = max
-    ).value
+        min = min,
+        max = max
+    )
 
-fun ValueRange<Float>.fractionOf(value: Float): Float =
+fun ValueRange<Float>.fractionOf(value: Float): Fraction =
     Fraction.fromCoerced(
         value = value,
-        lowerBound = min,
-        upperBound = max
-    ).value
+        min = min,
+        max = max
+    )

@@ -40,7 +40,7 @@ fun SmallCircleWithData(
     imageVector: ImageVector,
     value: String,
     unit: String,
-    progress: Float,
+    progress: Fraction,
     color: Color
 ) {
     SmallDataDisplay(imageVector) {
@@ -49,7 +49,7 @@ fun SmallCircleWithData(
 }
 
 @Composable
-fun SmallCircleWithDataNoIcon(value: String, unit: String, progress: Float, color: Color) {
+fun SmallCircleWithDataNoIcon(value: String, unit: String, progress: Fraction, color: Color) {
     CircleWithData(
         progress = progress,
         circularIndicatorDiameter = StatsDimen.smallCircle,
@@ -66,7 +66,7 @@ fun CircleWithData(
     imageVector: ImageVector,
     value: String,
     unit: String,
-    progress: Float,
+    progress: Fraction,
     color: Color
 ) {
     CircleWithData(
@@ -85,7 +85,7 @@ fun CircleWithData(
 
 @Composable
 fun CircleWithData(
-    progress: Float,
+    progress: Fraction,
     circularIndicatorDiameter: Dp,
     strokeWidth: Dp,
     color: Color,
@@ -94,7 +94,7 @@ fun CircleWithData(
 ) {
     // Both the arc and the accessibility range info use this adjusted value, not the raw progress,
     // so what is drawn and what is announced always match.
-    val adjustedProgress = Fraction.center(progress, 0.1f)
+    val adjustedProgress = progress.center(0.1f)
 
     Box(modifier = Modifier.size(circularIndicatorDiameter)) {
         // Stroke takes pixels, so the Dp width is converted with the current screen density.
@@ -105,7 +105,7 @@ fun CircleWithData(
         }
         Canvas(
             modifier = Modifier.semantics(mergeDescendants = true) {
-                progressBarRangeInfo = ProgressBarRangeInfo(adjustedProgress, 0f..1f)
+                progressBarRangeInfo = ProgressBarRangeInfo(adjustedProgress.value, 0f..1f)
             }.size(circularIndicatorDiameter)
         ) {
             val sweep = adjustedProgress * 360f

@@ -37,6 +37,11 @@ fun colorFor(fraction: Float): Color {
     throw UnsupportedOperationException("Color not Found $fraction")
 }
 
+@JvmName("colorForFraction")
+fun colorFor(fraction: Fraction) = colorFor(fraction.value)
+
+fun Fraction.colorFor() = colorFor(value)
+
 fun colorForGradientComponent(value: Float, start: Color, end: Color) = Color(
     red = colorForGradientComponent(value, start.red, end.red),
     green = colorForGradientComponent(value, start.green, end.green),

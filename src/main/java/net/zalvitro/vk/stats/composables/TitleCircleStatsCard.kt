@@ -12,10 +12,10 @@ internal fun TitleCircleStatsCard(
     // Empty title and nulls for the next two parameters; the card takes the title card colour.
     CircleStatsCard(
         modifier = modifier,
-        title = "",
+        codeStart = "",
         null,
         null,
-        titleCardColor = StatColors.titleCardColor,
+        backgroundColor = StatColors.titleCardColor,
         content = content,
     )
 

@@ -5,7 +5,7 @@ import kotlinx.datetime.LocalDate
 /**
  * Separate date lists for each kind of event, one list per kind.
  */
-internal data class GeneralStats(
+data class GeneralStats(
     val births: List<LocalDate>,
     val deaths: List<LocalDate>,
     val sold: List<LocalDate>,

@@ -20,17 +20,17 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.velvano.zalvitro.R
-import io.github.zenredor.core.ChartLayout
-import io.github.zenredor.core.Symbol
-import io.github.zenredor.core.bar.DefaultVerticalBar
-import io.github.zenredor.core.bar.GroupedVerticalBarPlot
-import io.github.zenredor.core.bar.VerticalBarPlot
-import io.github.zenredor.core.bar.solidBar
-import io.github.zenredor.core.legend.FlowLegend
-import io.github.zenredor.core.legend.LegendLocation
-import io.github.zenredor.core.xygraph.CategoryAxisModel
-import io.github.zenredor.core.xygraph.XYGraph
-import io.github.zenredor.core.xygraph.rememberFloatLinearAxisModel
+import io.github.koalaplot.core.ChartLayout
+import io.github.koalaplot.core.Symbol
+import io.github.koalaplot.core.bar.DefaultVerticalBar
+import io.github.koalaplot.core.bar.GroupedVerticalBarPlot
+import io.github.koalaplot.core.bar.VerticalBarPlot
+import io.github.koalaplot.core.bar.solidBar
+import io.github.koalaplot.core.legend.FlowLegend
+import io.github.koalaplot.core.legend.LegendLocation
+import io.github.koalaplot.core.xygraph.CategoryAxisModel
+import io.github.koalaplot.core.xygraph.XYGraph
+import io.github.koalaplot.core.xygraph.rememberFloatLinearAxisModel
 import net.zalvitro.vk.stats.composables.StatColors
 import kotlin.math.max
 
@@ -168,7 +168,7 @@ fun InOutChart(
                             content = {
                                 series(
                                     solidBar(inColor),
-                                    items = {
+                                    content = {
                                         for (year in years) {
                                             // A year with no entries gets a zero-height bar, so
                                             // both series keep one bar per year.
@@ -182,7 +182,7 @@ fun InOutChart(
                                 )
                                 series(
                                     solidBar(outColor),
-                                    items = {
+                                    content = {
                                         for (year in years) {
                                             item(
                                                 year,

@@ -17,7 +17,7 @@ internal class StatsDashboardAgeingCard(
         StatsDashboardCardWithLines(
             title = stringResource(R.string.stats_dashboard_ageing_title),
             description = stringResource(R.string.stats_dashboard_ageing_description),
-            event = events.navigateToAgeing
+            onClick = events.navigateToAgeing
         )
     }
 }

@@ -35,6 +35,20 @@ import net.zalvitro.vk.stats.composables.Fraction
 import net.zalvitro.vk.stats.composables.StatColors
 
 import org.joda.time.DateTime
+import androidx.compose.foundation.Canvas
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Info
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.res.stringResource
+import com.velvano.zalvitro.R
+import net.zalvitro.compose.icons.ZalviTroIconPack
+import net.zalvitro.compose.icons.vacappiconpack.WeightGainSingleColor
+import net.zalvitro.vk.helpers.SpecieIcons
 
 @Composable
 @Preview
@@ -60,7 +74,7 @@ private fun StatsDashboardPreview() {
 @Composable
 fun StatsDashboard(
     specie: Species,
-    exploitations: List<Pair<Exploitation, DateTime>>,
+    exploitations: List<Pair<Exploitation, DateTime?>>,
     isWeight: Boolean,
     events: StatsDashboardEvents,
     openDialog:  () -> Unit
@@ -228,4 +242,105 @@ fun DatesInfoDialog(onDismiss: () -> Unit) {
             datesInfoText()
         }
     )
+}
+
+/**
+ * The farm's exploitations, each with the date its animals were last imported, and a button that
+ * explains those dates.
+ */
+@Composable
+private fun dashboardHeader(openDialog: () -> Unit, exploitations: List<Pair<Exploitation, DateTime?>>) {
+    Row(verticalAlignment = Alignment.Top) {
+        Column(Modifier.weight(1f)) {
+            Text(stringResource(R.string.import_exploitations), style = MaterialTheme.typography.titleMedium)
+            exploitations.forEach { (exploitation, importDate) ->
+                Text("${exploitation.name}: ${importDate?.toLocalDate() ?: "-"}")
+            }
+        }
+        IconButton(onClick = openDialog) {
+            Icon(Icons.Default.Info, contentDescription = null)
+        }
+    }
+}
+
+@Composable
+private fun speciesSummary(specieIcons: SpecieIcons, events: StatsDashboardEvents) {
+    StatsDashboardCardWithCircle(
+        title = stringResource(R.string.birth_stats_birth_count),
+        description = stringResource(R.string.birth_stats_average_birth_period),
+        icon = specieIcons.female,
+        onClick = events.navigateToMothers
+    )
+}
+
+@Composable
+private fun speciesDetails(specieIcons: SpecieIcons, events: StatsDashboardEvents) {
+    StatsDashboardCardWithCircle(
+        title = stringResource(R.string.replacements),
+        description = stringResource(R.string.birth_stats_first_birth),
+        icon = specieIcons.femaleReplacement,
+        onClick = events.navigateToYoung
+    )
+}
+
+@Composable
+private fun weightInfo(events: StatsDashboardEvents) {
+    StatsDashboardCardWithCircle(
+        title = stringResource(R.string.weighted),
+        description = stringResource(R.string.weight_stats_average_day_gain),
+        icon = ZalviTroIconPack.WeightGainSingleColor,
+        onClick = events.navigateToWeight
+    )
+}
+
+@Composable
+private fun LazyGridItemScope.eventsInfo(events: StatsDashboardEvents) {
+    StatsDashboardHistoricCard(events)(this)
+}
+
+@Composable
+private fun LazyGridItemScope.statsInfo(events: StatsDashboardEvents) {
+    StatsDashboardAgeingCard(events)(this)
+}
+
+/**
+ * A small rising line, the sign of the chart behind a card.
+ */
+@Composable
+private fun cardLinesContent() {
+    Canvas(Modifier.size(80.dp, 50.dp)) {
+        listOf(0f to 0.8f, 0.35f to 0.5f, 0.6f to 0.6f, 1f to 0.1f).zipWithNext { (x1, y1), (x2, y2) ->
+            drawLine(
+                StatColors.primaryColor,
+                Offset(x1 * size.width, y1 * size.height),
+                Offset(x2 * size.width, y2 * size.height),
+                strokeWidth = 3.dp.toPx()
+            )
+        }
+    }
+}
+
+@Composable
+private fun circleIconContent(icon: ImageVector) {
+    StatsDashboardCircleIcon(icon)()
+}
+
+@Composable
+private fun datesInfoOkText() {
+    Text(stringResource(R.string.ok_button))
+}
+
+@Composable
+private fun datesInfoIcon() {
+    Icon(Icons.Default.Info, contentDescription = null)
+}
+
+@Composable
+private fun datesInfoTitle() {
+    Text("Fechas de importación")
+}
+
+@Composable
+private fun datesInfoText() {
+    Text("Los animales importados llegan sin su historial: las estadísticas por año solo cuentan los años posteriores a la última importación de cada explotación.")
 }

@@ -17,7 +17,7 @@ internal class StatsDashboardHistoricCard(
         StatsDashboardCardWithLines(
             title = stringResource(R.string.stats_dashboard_historic_stats_title),
             description = stringResource(R.string.stats_dashboard_historic_stats_description),
-            event = events.navigateToHistoric
+            onClick = events.navigateToHistoric
         )
     }
 }

@@ -44,14 +44,14 @@ fun StatsDashboardScreen(events: StatsDashboardEvents) {
             }
 
             if (openAlertDialog) {
-                DatesInfoDialog(onDismissRequest = { openAlertDialog = false })
+                DatesInfoDialog(onDismiss = { openAlertDialog = false })
             }
             StatsDashboard(
-                species = state.species,
+                specie = state.species,
                 exploitations = state.exploitations,
                 isWeight = state.isWeight,
                 events = events,
-                showAgesInfo = { openAlertDialog = true }
+                openDialog = { openAlertDialog = true }
             )
         }
     }

@@ -167,11 +167,11 @@ fun WeightStatsComposable(
                 val code = AnimalCode.fromAnimal(vaca)
                 CircleStatsCard(
                     modifier = Modifier.padding(horizontal = 5.dp),
-                    code = code?.prefix ?: "",
-                    lastTwoDigits = code?.suffix,
-                    text = vaca.poultryNumber
+                    codeStart = code?.prefix ?: "",
+                    codeEnd = code?.suffix,
+                    name = vaca.poultryNumber
                 ,
-                    onClick = { onViewAnimal(stats.animalWithData.vaca.id) }
+                    onTitleClick = { onViewAnimal(stats.animalWithData.vaca.id) }
                 ) {
                     // Both gain circles are measured against the same averageGainRange, so their
                     // colours can be compared directly.
@@ -199,12 +199,12 @@ fun WeightStatsComposable(
 fun AgeStats(age: Int, range: ValueRange<Int>?) {
     // The range must be non-null whenever a row is drawn, because `!!` throws a
     // NullPointerException otherwise. Age has no null branch, unlike the other stats.
-    val fraction = fractionOf(range!!, age)
+    val fraction = range!!.fractionOf(age)
     SmallCircleWithData(
-        icon = ZalviTroIconPack.BirthCake,
-        bigNumber = age.toString(),
-        bigNumberUnit = stringResource(R.string.months),
-        fraction = fraction,
+        imageVector = ZalviTroIconPack.BirthCake,
+        value = age.toString(),
+        unit = stringResource(R.string.months),
+        progress = fraction,
         color = (fraction.inverse().colorFor())
     )
 }
@@ -214,12 +214,12 @@ fun WeightAtBirth(weightAtBirth: Float?, range: ValueRange<Float>?) {
     if (weightAtBirth != null) {
         // The range is only forced when a birth weight exists, so a null range is tolerated for
         // rows without one.
-        val fraction = fractionOf(range!!, weightAtBirth)
+        val fraction = range!!.fractionOf(weightAtBirth)
         SmallCircleWithData(
-            icon = ZalviTroIconPack.WeightAtBirthSingleColor,
-            bigNumber = weightAtBirth.roundToInt().toString(),
-            bigNumberUnit = stringResource(R.string.kilograms_short),
-            fraction = fraction,
+            imageVector = ZalviTroIconPack.WeightAtBirthSingleColor,
+            value = weightAtBirth.roundToInt().toString(),
+            unit = stringResource(R.string.kilograms_short),
+            progress = fraction,
             color = (fraction.colorFor())
         )
     } else {
@@ -233,12 +233,12 @@ fun WeightAtBirth(weightAtBirth: Float?, range: ValueRange<Float>?) {
 @Composable
 fun AverageDayGainStats(gain: Float?, range: ValueRange<Float>?) {
     if (gain != null) {
-        val fraction = fractionOf(range!!, gain)
+        val fraction = range!!.fractionOf(gain)
         CircleWithData(
-            icon = ZalviTroIconPack.WeightGainSingleColor,
-            bigNumber = gain.toUiString(),
-            bigNumberUnit = stringResource(R.string.kilogram_per_day_short),
-            fraction = fraction,
+            imageVector = ZalviTroIconPack.WeightGainSingleColor,
+            value = gain.toUiString(),
+            unit = stringResource(R.string.kilogram_per_day_short),
+            progress = fraction,
             color = (fraction.colorFor())
 
         )
@@ -252,12 +252,12 @@ fun AverageDayGainStats(gain: Float?, range: ValueRange<Float>?) {
 @Composable
 fun LastAverageDayGainStats(gain: Float?, range: ValueRange<Float>?) {
     if (gain != null) {
-        val fraction = fractionOf(range!!, gain)
+        val fraction = range!!.fractionOf(gain)
         CircleWithData(
-            icon = ZalviTroIconPack.WeightLastGainSingleColor,
-            bigNumber = gain.toUiString(),
-            bigNumberUnit = stringResource(R.string.kilogram_per_day_short),
-            fraction = fraction,
+            imageVector = ZalviTroIconPack.WeightLastGainSingleColor,
+            value = gain.toUiString(),
+            unit = stringResource(R.string.kilogram_per_day_short),
+            progress = fraction,
             color = (fraction.colorFor())
 
         )

@@ -64,8 +64,8 @@ class WeightStatsFragment : BaseFragment() {
                 if (state != null)
                     WeightStatsComposable(
                         state = state,
-                        onOrderChanged = mViewModel::changeOrder,
-                        onAnimalClicked = ::viewAnimal
+                        onOrderByClicked = mViewModel::changeOrder,
+                        onViewAnimal = ::viewAnimal
                     )
             }
         }

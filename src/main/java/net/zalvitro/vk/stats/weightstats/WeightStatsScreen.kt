@@ -30,7 +30,7 @@ fun WeightStatsScreen(
     if (state != null)
         WeightStatsComposable(
             state = state,
-            onOrderChanged = model::changeOrder,
-            onAnimalClicked = navigateToAnimal
+            onOrderByClicked = model::changeOrder,
+            onViewAnimal = navigateToAnimal
         )
 }

@@ -23,9 +23,9 @@ class WeightStatsUseCase @Inject constructor(
         // Re-emits whenever either the owned calf/weaned/feeder list or the weight rows change.
         return combine(
             animalRepository.fullDataGroupedWhereFlow(
-                filter = AnimalListFilter(),
-                state = VacaState.OWNED,
-                stages = listOf(CattleStage.CALF, CattleStage.WEANED, CattleStage.FEEDER)
+                AnimalListFilter(),
+                VacaState.OWNED,
+                listOf(CattleStage.CALF, CattleStage.WEANED, CattleStage.FEEDER)
             ),
             vacaDao.animalsWithWeightsFlow()
         ) { animals, allAnimalWithWeights ->
@@ -51,10 +51,10 @@ class WeightStatsUseCase @Inject constructor(
         // Whatever ages the data holds, min and max are replaced by a fixed 0 to 192 months.
         val ageMonths = ValueRange.fromIntList(list.mapNotNull { it.animalWeightStats?.ageMonths })?.copy(min = 0, max = 192) //forced absolute max of 16 years
         return WeightStats(
-            dailyGains = averageGains,
-            birthWeight = birthWeights,
-            ageMonths = ageMonths,
-            weights = list
+            averageGainRange = averageGains,
+            weightAtBirthRange = birthWeights,
+            ageRange = ageMonths,
+            animalStats = list
         )
     }
 
@@ -68,7 +68,7 @@ class WeightStatsUseCase @Inject constructor(
         return animals.mapNotNull { animal ->
             animalsWithWeightsMap[animal.id]?.let { animalWeights ->
                 AnimalWithWeightStats(
-                    animal = animal,
+                    animalWithData = animal,
                     animalWeightStats = calculateWeightStats(animal.vaca, animalWeights)
                 )
             }

@@ -57,6 +57,6 @@ class WeightStatsViewModel(
      */
     val stats: StateFlow<WeightStatsState?> = weightStatsUseCase.list()
         .combine(orderByMutableStateFlow) { stats, orderBy ->
-            WeightStatsState(sortedBy = orderBy, stats = stats.sortedBy(orderBy))
+            WeightStatsState(orderBy = orderBy, stats = stats.sortedBy(orderBy))
         }.stateIn(viewModelScope, SharingStarted.Lazily, null)
 }

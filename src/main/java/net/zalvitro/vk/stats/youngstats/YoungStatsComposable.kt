@@ -84,11 +84,11 @@ fun YoungStatsComposable(animals: List<AnimalWithFullData>, onViewAnimal: (Strin
                 val vaca = data.vaca
                 val code = AnimalCode.fromAnimal(vaca)
                 CircleStatsCard(Modifier.padding(vertical = 0.dp, horizontal = 5.dp),
-                    topText = code?.prefix ?: "",
-                    bottomText = code?.suffix,
-                    bottomText2 = vaca.poultryNumber,
-                    imageSize = 5.dp,
-                    onClick = { onViewAnimal(vaca.id) }
+                    codeStart = code?.prefix ?: "",
+                    codeEnd = code?.suffix,
+                    name = vaca.poultryNumber,
+                    midSpacerSize = 5.dp,
+                    onTitleClick = { onViewAnimal(vaca.id) }
                 ) {
                     Row(verticalAlignment = Alignment.CenterVertically){
                         // Keyed on the animal id, so the image lookup reruns only when a reused
@@ -120,8 +120,8 @@ fun YoungStatsComposable(animals: List<AnimalWithFullData>, onViewAnimal: (Strin
 @Composable
 fun YearStats(ageYears: Float, ageRange: ValueRange<Float>) {
     val fractionYears = ageRange.fractionOf(ageYears)
-    SmallCircleWithDataNoIcon(text = ageYears.toUiString(1),
-        subtext = stringResource(R.string.years),
+    SmallCircleWithDataNoIcon(value = ageYears.toUiString(1),
+        unit = stringResource(R.string.years),
         fractionYears,
         colorFor(fractionYears.inverse())
     )

@@ -52,7 +52,7 @@ public val GeneratedGroup.SkullChildGoaticon: ImageVector
                 // A relative move at the start of a path() block is measured from the origin (0,
                 // 0), not from anything drawn before. This puts the first contour's start at
                 // absolute (117.213, 188.831).
-                moveToRelative(x = 117.213f, y = 188.831f)
+                moveToRelative(dx = 117.213f, dy = 188.831f)
                 // In curveToRelative, both control points and the end point are offsets from the
                 // segment's start, not from each other. Worked from (117.213, 188.831): control
                 // points (110.666, 182.686) and (106.36, 174.697), end (105.523, 167.141).
@@ -716,7 +716,7 @@ public val GeneratedGroup.SkullChildGoaticon: ImageVector
                 strokeLineMiter = 4.0f,
                 pathFillType = PathFillType.NonZero
             ) {
-                moveToRelative(x = 220.266f, y = 262.563f)
+                moveToRelative(dx = 220.266f, dy = 262.563f)
                 curveToRelative(
                     dx1 = -0.356f,
                     dy1 = -0.119f,
