@@ -1,14 +1,18 @@
 """Copies the source tree into the build's source folder, less the files that the exclude list
 names (one glob a line, relative to src/main/java; a line ending in / names a whole folder;
-# starts a comment). Files already up to date are left as they are.
-Usage: copy_sources.py SRC DEST EXCLUDES"""
+# starts a comment; lines starting with "test:" name test sources, relative to src/test/java).
+Files already up to date are left as they are.
+Usage: copy_sources.py SRC DEST EXCLUDES [PREFIX]   (PREFIX "test:" selects the test lines)"""
 import fnmatch, os, shutil, sys
 
 
-def main(src, dest, excludes_file):
+def main(src, dest, excludes_file, prefix=""):
     patterns = []
     for line in open(excludes_file, encoding="utf-8"):
         line = line.split("#", 1)[0].strip()
+        if line.startswith("test:") != (prefix == "test:"):
+            continue
+        line = line[len(prefix):]
         if line:
             patterns.append(line + "*" if line.endswith("/") else line)
     wanted = set()
@@ -30,4 +34,4 @@ def main(src, dest, excludes_file):
 
 
 if __name__ == "__main__":
-    main(*sys.argv[1:4])
+    main(*sys.argv[1:5])

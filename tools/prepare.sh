@@ -2,7 +2,8 @@
 # Runs inside the Maven build (generate-sources): unpacks the AARs Maven copied to
 # $T/aar-files, makes their resources readable by Debian's aapt v1, runs aapt for the app's
 # R classes and the resources apk Robolectric reads, writes the libraries' R classes, and
-# copies src/main/java into $T/src-main less the files named in tools/excludes.txt.
+# copies src/main/java and src/test/java into $T/src-main and $T/src-test less the files
+# named in tools/excludes.txt.
 set -euo pipefail
 T=${1:-target}
 ROOT=$(cd "$(dirname "$0")/.." && pwd)
@@ -29,3 +30,4 @@ aapt package -f -m --auto-add-overlay \
 python3 "$ROOT/tools/library_r.py" "$T/aar" "$T/R.txt" "$T/generated-sources/r"
 
 python3 "$ROOT/tools/copy_sources.py" "$ROOT/src/main/java" "$T/src-main" "$ROOT/tools/excludes.txt"
+python3 "$ROOT/tools/copy_sources.py" "$ROOT/src/test/java" "$T/src-test" "$ROOT/tools/excludes.txt" test:
