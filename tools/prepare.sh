@@ -18,6 +18,18 @@ for f in "$T"/aar-files/*.aar; do
   fi
 done
 
+# The libraries' classes, unpacked once; each build starts from a fresh copy of them (hard
+# links), so no class of a source that has since left the build survives in target/classes.
+if [ ! -d "$T/aar-classes" ]; then
+  rm -rf "$T/aar-classes.tmp"; mkdir -p "$T/aar-classes.tmp"
+  for j in "$T"/aar/*/classes.jar "$T"/aar/*/libs/*.jar; do
+    [ -f "$j" ] && unzip -q -o "$j" -x 'META-INF/MANIFEST.MF' -d "$T/aar-classes.tmp"
+  done
+  mv "$T/aar-classes.tmp" "$T/aar-classes"
+fi
+rm -rf "$T/classes"
+cp -al "$T/aar-classes" "$T/classes"
+
 python3 "$ROOT/tools/filter_res.py" "$T/aar" "$T/aar-res"
 
 args=()
