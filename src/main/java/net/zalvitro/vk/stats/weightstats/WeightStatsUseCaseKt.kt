@@ -5,6 +5,7 @@ package net.zalvitro.vk.stats.weightstats
 import com.velvano.models.Vaca
 import dev.garrira.kdatetime.between
 import dev.garrira.kdatetime.nowAtSystemDefaults
+import dev.garrira.kdatetime.totalMonths
 import kotlin.time.Duration
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.minus
@@ -63,7 +64,7 @@ fun calculateWeightStats(animal: Vaca, animalWeights: List<AnimalWithWeight>): A
         averageDayGain = averageDailyGain.ifNanToNull(),
         lastAverageDayGain = lastAverageDailyGain.ifNanToNull(),
         weightAtBirth = weightAtBirth,
-        ageMonths = currentAge.months
+        ageMonths = currentAge.totalMonths
     )
 }
 
