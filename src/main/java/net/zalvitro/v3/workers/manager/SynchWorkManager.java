@@ -62,6 +62,7 @@ public class SynchWorkManager {
 
 	public void removePeriodicSync()
 	{
+		workManager.cancelUniqueWork(SYNC_WORK_NAME);
 	}
 
 	public void enqueueUpload(){
