@@ -56,6 +56,7 @@ import net.zalvitro.domain.usecases.eventgroup.GetEvengroupWithSuperType;
 import net.zalvitro.domain.usecases.eventgroup.GetEventGroup;
 import net.zalvitro.domain.usecases.eventgroup.TemporalCattleCreation;
 import net.zalvitro.domain.usecases.eventgroup.TemporalCattleCreation_Factory;
+import net.zalvitro.domain.usecases.eventgroup.TemporalCattleCreation_MembersInjector;
 import net.zalvitro.domain.usecases.eventgroup.UpdateEventGroupDate;
 import net.zalvitro.domain.usecases.eventgroup.UpdateEventGroupList;
 import net.zalvitro.domain.usecases.exploitation.CreateExploitation;
@@ -134,6 +135,7 @@ import net.zalvitro.domain.usecases.vaca.ValidateCattle;
 import net.zalvitro.domain.usecases.vaca.ViewCattle;
 import net.zalvitro.domain.usecases.vaca.queries.ListFemalesWithFutureBirths;
 import net.zalvitro.domain.usecases.vaca.queries.ListFemalesWithFutureBirths_Factory;
+import net.zalvitro.domain.usecases.vaca.queries.ListFemalesWithFutureBirths_MembersInjector;
 import net.zalvitro.domain.usecases.vaca.queries.ListFemalesWithFutureHeat;
 import net.zalvitro.domain.usecases.vaca.states.AddEvent;
 import net.zalvitro.domain.usecases.vaca.states.ChangeStageToAdult;
@@ -173,15 +175,37 @@ import net.zalvitro.presentation.BasePresenterFragment_MembersInjector;
 import net.zalvitro.presentation.ServerViewFragment;
 import net.zalvitro.presentation.ServerViewFragment_MembersInjector;
 import net.zalvitro.presentation.analytics.AnalyticsTools;
+import net.zalvitro.presentation.birth.CreateBirthFragment;
+import net.zalvitro.presentation.birth.CreateBirthFragment_MembersInjector;
 import net.zalvitro.presentation.birth.CreateBirthPresenter;
 import net.zalvitro.presentation.cattle.adapters.CattleFutureEventsListAdapter;
 import net.zalvitro.presentation.cattle.adapters.CattleListAdapter;
+import net.zalvitro.presentation.cattle.fragments.CalvesTabsFragment;
+import net.zalvitro.presentation.cattle.fragments.CalvesTabsFragment_MembersInjector;
+import net.zalvitro.presentation.cattle.fragments.CattleFormFragment;
+import net.zalvitro.presentation.cattle.fragments.CattleFormFragment_MembersInjector;
+import net.zalvitro.presentation.cattle.fragments.CattleTabsFragment;
+import net.zalvitro.presentation.cattle.fragments.CattleTabsFragment_MembersInjector;
+import net.zalvitro.presentation.cattle.fragments.FeederTabsFragment;
+import net.zalvitro.presentation.cattle.fragments.FeederTabsFragment_MembersInjector;
+import net.zalvitro.presentation.cattle.fragments.FemalesTabsFragment;
+import net.zalvitro.presentation.cattle.fragments.FemalesTabsFragment_MembersInjector;
+import net.zalvitro.presentation.cattle.fragments.HistoricCattleTabsFragment;
+import net.zalvitro.presentation.cattle.fragments.HistoricCattleTabsFragment_MembersInjector;
 import net.zalvitro.presentation.cattle.fragments.ListCattleFragment;
+import net.zalvitro.presentation.cattle.fragments.ListCattleFragment_MembersInjector;
+import net.zalvitro.presentation.cattle.fragments.ListFutureEventsFragment;
+import net.zalvitro.presentation.cattle.fragments.ListFutureEventsFragment_MembersInjector;
 import net.zalvitro.presentation.cattle.fragments.MalesTabsFragment;
 import net.zalvitro.presentation.cattle.fragments.MalesTabsFragment_MembersInjector;
 import net.zalvitro.presentation.cattle.fragments.ReplacementsTabsFragment;
 import net.zalvitro.presentation.cattle.fragments.ReplacementsTabsFragment_MembersInjector;
+import net.zalvitro.presentation.cattle.fragments.SelectCattleFragment;
+import net.zalvitro.presentation.cattle.fragments.SelectCattleFragment_MembersInjector;
 import net.zalvitro.presentation.cattle.fragments.ViewCattleFragment;
+import net.zalvitro.presentation.cattle.fragments.ViewCattleFragment_MembersInjector;
+import net.zalvitro.presentation.cattle.fragments.WeanedTabsFragment;
+import net.zalvitro.presentation.cattle.fragments.WeanedTabsFragment_MembersInjector;
 import net.zalvitro.presentation.cattle.presenters.CattleFormPresenter;
 import net.zalvitro.presentation.cattle.presenters.ListCalfsComponent;
 import net.zalvitro.presentation.cattle.presenters.ListCattlePresenter;
@@ -194,38 +218,71 @@ import net.zalvitro.presentation.cattle.showcase.DisplayWhatsNewDialogHelper;
 import net.zalvitro.presentation.cattle.showcase.DisplayWhatsNewDialogHelper_MembersInjector;
 import net.zalvitro.presentation.cattle.views.CattleGrouppedCountView;
 import net.zalvitro.presentation.cattle.views.CattleGrouppedCountView_MembersInjector;
+import net.zalvitro.presentation.data.fragments.DataTabsFragment;
 import net.zalvitro.presentation.event.adapters.EventListAdapter;
+import net.zalvitro.presentation.event.fragments.ListAnimalEventsFragment;
+import net.zalvitro.presentation.event.fragments.ListAnimalEventsFragment_MembersInjector;
 import net.zalvitro.presentation.event.fragments.ViewEventFragment;
+import net.zalvitro.presentation.event.fragments.ViewEventFragment_MembersInjector;
 import net.zalvitro.presentation.event.presenters.ListAnimalEventsPresenter;
 import net.zalvitro.presentation.event.presenters.ViewEventPresenter;
 import net.zalvitro.presentation.eventgroup.activities.CreateEventGroupActivity;
 import net.zalvitro.presentation.exploitation.adapters.ExploitationsListAdapter;
 import net.zalvitro.presentation.exploitation.fragments.CreateExploitationFragment;
+import net.zalvitro.presentation.exploitation.fragments.CreateExploitationFragment_MembersInjector;
 import net.zalvitro.presentation.exploitation.fragments.ListExploitationsFragment;
+import net.zalvitro.presentation.exploitation.fragments.ListExploitationsFragment_MembersInjector;
 import net.zalvitro.presentation.exploitation.fragments.ViewExploitationFragment;
 import net.zalvitro.presentation.exploitation.fragments.ViewExploitationFragment_MembersInjector;
 import net.zalvitro.presentation.exploitation.presenters.CreateExploitationPresenter;
 import net.zalvitro.presentation.exploitation.presenters.ListExploitationsPresenter;
 import net.zalvitro.presentation.exploitation.presenters.ViewExploitationPresenter;
+import net.zalvitro.presentation.export.ExportFragment;
+import net.zalvitro.presentation.export.ExportFragment_MembersInjector;
 import net.zalvitro.presentation.export.ExportPresenter;
 import net.zalvitro.presentation.groupped.adapters.IEventListAdapter;
+import net.zalvitro.presentation.groupped.fragments.ListSalesNPurchasesFragment;
+import net.zalvitro.presentation.groupped.fragments.ListSalesNPurchasesFragment_MembersInjector;
+import net.zalvitro.presentation.groupped.fragments.ListVetOperationsFragment;
+import net.zalvitro.presentation.groupped.fragments.ListVetOperationsFragment_MembersInjector;
 import net.zalvitro.presentation.groupped.presenters.ListSalesNPurchasesPresenter;
 import net.zalvitro.presentation.groupped.presenters.ListVetOperationsPresenter;
+import net.zalvitro.presentation.importing.ImportTabsFragment;
+import net.zalvitro.presentation.importing.ImportTabsFragment_MembersInjector;
 import net.zalvitro.presentation.importing.ImportTabsPresenter;
+import net.zalvitro.presentation.insemination.CreateInseminationFragment;
+import net.zalvitro.presentation.insemination.CreateInseminationFragment_MembersInjector;
 import net.zalvitro.presentation.insemination.CreateInseminationPresenter;
 import net.zalvitro.presentation.insemination.EditInseminationFragment;
 import net.zalvitro.presentation.insemination.EditInseminationFragment_MembersInjector;
 import net.zalvitro.presentation.insemination.EditInseminationPresenter;
+import net.zalvitro.presentation.insemination.InseminationDataForm;
+import net.zalvitro.presentation.insemination.InseminationDataForm_MembersInjector;
+import net.zalvitro.presentation.internalsale.fragments.CreateInternalSaleFragment;
+import net.zalvitro.presentation.internalsale.fragments.CreateInternalSaleFragment_MembersInjector;
+import net.zalvitro.presentation.internalsale.fragments.EditInternalSaleFragment;
+import net.zalvitro.presentation.internalsale.fragments.EditInternalSaleFragment_MembersInjector;
 import net.zalvitro.presentation.internalsale.presenters.CreateInternalSalePresenter;
 import net.zalvitro.presentation.internalsale.presenters.ViewInternalSalePresenter;
+import net.zalvitro.presentation.purchase.fragments.AddCattleToPurchaseFragment;
+import net.zalvitro.presentation.purchase.fragments.AddCattleToPurchaseFragment_MembersInjector;
+import net.zalvitro.presentation.purchase.fragments.CreatePurchaseFragment;
+import net.zalvitro.presentation.purchase.fragments.CreatePurchaseFragment_MembersInjector;
+import net.zalvitro.presentation.purchase.fragments.EditPurchaseFragment;
+import net.zalvitro.presentation.purchase.fragments.EditPurchaseFragment_MembersInjector;
 import net.zalvitro.presentation.purchase.presenters.AddCattleToPurchasePresenter;
 import net.zalvitro.presentation.purchase.presenters.CreatePurchasePresenter;
 import net.zalvitro.presentation.purchase.presenters.ViewPurchasePresenter;
 import net.zalvitro.presentation.sale.fragments.CreateSaleFragment;
+import net.zalvitro.presentation.sale.fragments.CreateSaleFragment_MembersInjector;
 import net.zalvitro.presentation.sale.fragments.EditSaleFragment;
+import net.zalvitro.presentation.sale.fragments.EditSaleFragment_MembersInjector;
 import net.zalvitro.presentation.sale.presenters.CreateSalePresenter;
 import net.zalvitro.presentation.sale.presenters.ViewSalePresenter;
 import net.zalvitro.presentation.sanitation.fragments.CreateSanitationFragment;
+import net.zalvitro.presentation.sanitation.fragments.CreateSanitationFragment_MembersInjector;
+import net.zalvitro.presentation.sanitation.fragments.ViewSanitationFragment;
+import net.zalvitro.presentation.sanitation.fragments.ViewSanitationFragment_MembersInjector;
 import net.zalvitro.presentation.sanitation.presenters.CreateSanitationPresenter;
 import net.zalvitro.presentation.sanitation.presenters.ViewSanitationPresenter;
 import net.zalvitro.presentation.settings.fragments.IotDevicesSettingsFragment;
@@ -233,17 +290,26 @@ import net.zalvitro.presentation.settings.fragments.IotDevicesSettingsFragment_M
 import net.zalvitro.presentation.settings.presenters.IotDevicesSettingsPresenter;
 import net.zalvitro.presentation.stats.heiferbirth.HeiferBirthStatsAdapter;
 import net.zalvitro.presentation.stats.heiferbirth.HeiferBirthStatsAdapter_Factory;
+import net.zalvitro.presentation.stats.heiferbirth.HeiferBirthStatsFragment;
+import net.zalvitro.presentation.stats.heiferbirth.HeiferBirthStatsFragment_MembersInjector;
 import net.zalvitro.presentation.stats.heiferbirth.HeiferBirthStatsPresenter;
 import net.zalvitro.presentation.stats.motherbirth.MotherBirthStatsAdapter;
 import net.zalvitro.presentation.stats.motherbirth.MotherBirthStatsAdapter_Factory;
+import net.zalvitro.presentation.stats.motherbirth.MotherBirthStatsFragment;
+import net.zalvitro.presentation.stats.motherbirth.MotherBirthStatsFragment_MembersInjector;
 import net.zalvitro.presentation.stats.motherbirth.MotherBirthStatsPresenter;
 import net.zalvitro.presentation.user.requestpassword.RememberPasswordFragment;
 import net.zalvitro.presentation.user.requestpassword.RememberPasswordFragment_MembersInjector;
 import net.zalvitro.presentation.user.requestpassword.RememberPasswordPresenter_Factory;
 import net.zalvitro.presentation.vettreatment.fragments.CreateVetTreatmentFragment;
+import net.zalvitro.presentation.vettreatment.fragments.CreateVetTreatmentFragment_MembersInjector;
+import net.zalvitro.presentation.vettreatment.fragments.EditVetTreatmentFragment;
+import net.zalvitro.presentation.vettreatment.fragments.EditVetTreatmentFragment_MembersInjector;
 import net.zalvitro.presentation.vettreatment.fragments.ViewVetTreatmentFragment;
 import net.zalvitro.presentation.vettreatment.presenters.CreateVetTreatmentPresenter;
 import net.zalvitro.presentation.vettreatment.presenters.EditVetTreatmentPresenter;
+import net.zalvitro.presentation.vettreatment.views.VetTreatmentDataForm;
+import net.zalvitro.presentation.vettreatment.views.VetTreatmentDataForm_MembersInjector;
 import net.zalvitro.presentation.views.DisplaySegurataErrorsHelper;
 import net.zalvitro.repository.mix.FullDataOperations;
 import net.zalvitro.repository.mix.FullDataOperations_Factory;
@@ -3464,6 +3530,568 @@ public final class DaggerAppComponent implements AppComponent {
 
     @Override
     public void inject(SplashScreenFragment splashScreenFragment) {
+    }
+
+    @Override
+    public void inject(MainActivity mainActivity) {
+      injectMainActivity(mainActivity);
+    }
+
+    @Override
+    public void inject(ServerViewFragment serverViewFragment) {
+      injectServerViewFragment(serverViewFragment);
+    }
+
+    @Override
+    public void inject(CalvesTabsFragment calvesTabsFragment) {
+      injectCalvesTabsFragment(calvesTabsFragment);
+    }
+
+    @Override
+    public void inject(CattleTabsFragment cattleTabsFragment) {
+      injectCattleTabsFragment(cattleTabsFragment);
+    }
+
+    @Override
+    public void inject(FemalesTabsFragment femalesTabsFragment) {
+      injectFemalesTabsFragment(femalesTabsFragment);
+    }
+
+    @Override
+    public void inject(FeederTabsFragment feederTabsFragment) {
+      injectFeederTabsFragment(feederTabsFragment);
+    }
+
+    @Override
+    public void inject(MalesTabsFragment malesTabsFragment) {
+      injectMalesTabsFragment(malesTabsFragment);
+    }
+
+    @Override
+    public void inject(HistoricCattleTabsFragment historicCattleTabsFragment) {
+      injectHistoricCattleTabsFragment(historicCattleTabsFragment);
+    }
+
+    @Override
+    public void inject(ReplacementsTabsFragment replacementsTabsFragment) {
+      injectReplacementsTabsFragment(replacementsTabsFragment);
+    }
+
+    @Override
+    public void inject(WeanedTabsFragment weanedTabsFragment) {
+      injectWeanedTabsFragment(weanedTabsFragment);
+    }
+
+    @Override
+    public void inject(SelectCattleFragment selectCattleFragment) {
+      injectSelectCattleFragment(selectCattleFragment);
+    }
+
+    @Override
+    public void inject(CattleFormFragment cattleFormFragment) {
+      injectCattleFormFragment(cattleFormFragment);
+    }
+
+    @Override
+    public void inject(CreateBirthFragment createBirthFragment) {
+      injectCreateBirthFragment(createBirthFragment);
+    }
+
+    @Override
+    public void inject(DataTabsFragment dataTabsFragment) {
+    }
+
+    @Override
+    public void inject(ListFutureEventsFragment listFutureEventsFragment) {
+      injectListFutureEventsFragment(listFutureEventsFragment);
+    }
+
+    @Override
+    public void inject(ListAnimalEventsFragment listAnimalEventsFragment) {
+      injectListAnimalEventsFragment(listAnimalEventsFragment);
+    }
+
+    @Override
+    public void inject(ViewExploitationFragment viewExploitationFragment) {
+      injectViewExploitationFragment(viewExploitationFragment);
+    }
+
+    @Override
+    public void inject(ExportFragment exportFragment) {
+      injectExportFragment(exportFragment);
+    }
+
+    @Override
+    public void inject(ImportTabsFragment importTabsFragment) {
+      injectImportTabsFragment(importTabsFragment);
+    }
+
+    @Override
+    public void inject(CreateInseminationFragment createInseminationFragment) {
+      injectCreateInseminationFragment(createInseminationFragment);
+    }
+
+    @Override
+    public void inject(EditInseminationFragment editInseminationFragment) {
+      injectEditInseminationFragment(editInseminationFragment);
+    }
+
+    @Override
+    public void inject(InseminationDataForm inseminationDataForm) {
+      injectInseminationDataForm(inseminationDataForm);
+    }
+
+    @Override
+    public void inject(CreateInternalSaleFragment createInternalSaleFragment) {
+      injectCreateInternalSaleFragment(createInternalSaleFragment);
+    }
+
+    @Override
+    public void inject(EditInternalSaleFragment editInternalSaleFragment) {
+      injectEditInternalSaleFragment(editInternalSaleFragment);
+    }
+
+    @Override
+    public void inject(AddCattleToPurchaseFragment addCattleToPurchaseFragment) {
+      injectAddCattleToPurchaseFragment(addCattleToPurchaseFragment);
+    }
+
+    @Override
+    public void inject(CreatePurchaseFragment createPurchaseFragment) {
+      injectCreatePurchaseFragment(createPurchaseFragment);
+    }
+
+    @Override
+    public void inject(EditPurchaseFragment editPurchaseFragment) {
+      injectEditPurchaseFragment(editPurchaseFragment);
+    }
+
+    @Override
+    public void inject(ListSalesNPurchasesFragment listSalesNPurchasesFragment) {
+      injectListSalesNPurchasesFragment(listSalesNPurchasesFragment);
+    }
+
+    @Override
+    public void inject(ViewSanitationFragment viewSanitationFragment) {
+      injectViewSanitationFragment(viewSanitationFragment);
+    }
+
+    @Override
+    public void inject(IotDevicesSettingsFragment iotDevicesSettingsFragment) {
+      injectIotDevicesSettingsFragment(iotDevicesSettingsFragment);
+    }
+
+    @Override
+    public void inject(HeiferBirthStatsFragment heiferBirthStatsFragment) {
+      injectHeiferBirthStatsFragment(heiferBirthStatsFragment);
+    }
+
+    @Override
+    public void inject(MotherBirthStatsFragment motherBirthStatsFragment) {
+      injectMotherBirthStatsFragment(motherBirthStatsFragment);
+    }
+
+    @Override
+    public void inject(RememberPasswordFragment rememberPasswordFragment) {
+      injectRememberPasswordFragment(rememberPasswordFragment);
+    }
+
+    @Override
+    public void inject(EditVetTreatmentFragment editVetTreatmentFragment) {
+      injectEditVetTreatmentFragment(editVetTreatmentFragment);
+    }
+
+    @Override
+    public void inject(ListVetOperationsFragment listVetOperationsFragment) {
+      injectListVetOperationsFragment(listVetOperationsFragment);
+    }
+
+    @Override
+    public void inject(VetTreatmentDataForm vetTreatmentDataForm) {
+      injectVetTreatmentDataForm(vetTreatmentDataForm);
+    }
+
+    @Override
+    public void inject(AnimalSelectionListFragment animalSelectionListFragment) {
+      injectAnimalSelectionListFragment(animalSelectionListFragment);
+    }
+
+    @Override
+    public void inject(SetDeadAnimalFragment setDeadAnimalFragment) {
+      injectSetDeadAnimalFragment(setDeadAnimalFragment);
+    }
+
+    @Override
+    public void inject(AnimalListFragment animalListFragment) {
+      injectAnimalListFragment(animalListFragment);
+    }
+
+    @Override
+    public void inject(AvailableCodesListViewModel availableCodesListViewModel) {
+      injectAvailableCodesListViewModel(availableCodesListViewModel);
+    }
+
+    @Override
+    public void inject(EventListFragment eventListFragment) {
+      injectEventListFragment(eventListFragment);
+    }
+
+    @Override
+    public void inject(HerdListFragment herdListFragment) {
+      injectHerdListFragment(herdListFragment);
+    }
+
+    @Override
+    public void inject(HerdViewFragment herdViewFragment) {
+      injectHerdViewFragment(herdViewFragment);
+    }
+
+    @Override
+    public void inject(ImportAnimalFragment importAnimalFragment) {
+      injectImportAnimalFragment(importAnimalFragment);
+    }
+
+    @Override
+    public void inject(SubscriptionFinishedFragment subscriptionFinishedFragment) {
+      injectSubscriptionFinishedFragment(subscriptionFinishedFragment);
+    }
+
+    @Override
+    public void inject(AuthDatumViewFragment authDatumViewFragment) {
+      injectAuthDatumViewFragment(authDatumViewFragment);
+    }
+
+    @Override
+    public void inject(CompareGtrAnimalsFragment compareGtrAnimalsFragment) {
+      injectCompareGtrAnimalsFragment(compareGtrAnimalsFragment);
+    }
+
+    @Override
+    public void inject(GtrWizzardFragment gtrWizzardFragment) {
+      injectGtrWizzardFragment(gtrWizzardFragment);
+    }
+
+    @Override
+    public void inject(TaskListFragment taskListFragment) {
+      injectTaskListFragment(taskListFragment);
+    }
+
+    @Override
+    public void inject(TaskViewFragment taskViewFragment) {
+      injectTaskViewFragment(taskViewFragment);
+    }
+
+    @Override
+    public void inject(FarmSettingsFragment farmSettingsFragment) {
+      injectFarmSettingsFragment(farmSettingsFragment);
+    }
+
+    @Override
+    public void inject(UserSettingsFragment userSettingsFragment) {
+      injectUserSettingsFragment(userSettingsFragment);
+    }
+
+    @Override
+    public void inject(StatsFragment statsFragment) {
+      injectStatsFragment(statsFragment);
+    }
+
+    @Override
+    public void inject(AgeingStatsFragment ageingStatsFragment) {
+      injectAgeingStatsFragment(ageingStatsFragment);
+    }
+
+    @Override
+    public void inject(BirthStatsFragment birthStatsFragment) {
+      injectBirthStatsFragment(birthStatsFragment);
+    }
+
+    @Override
+    public void inject(HistoricStatsFragment historicStatsFragment) {
+      injectHistoricStatsFragment(historicStatsFragment);
+    }
+
+    @Override
+    public void inject(WeightStatsFragment weightStatsFragment) {
+      injectWeightStatsFragment(weightStatsFragment);
+    }
+
+    @Override
+    public void bind(DisplayWhatsNewDialogHelper display) {
+      injectDisplayWhatsNewDialogHelper(display);
+    }
+
+    @Override
+    public void bind(TasksListTabsFragment fragment) {
+      injectTasksListTabsFragment(fragment);
+    }
+
+    private CalvesTabsFragment injectCalvesTabsFragment(CalvesTabsFragment instance) {
+      BasePresenterFragment_MembersInjector.injectAnalyticsTools(instance, getAnalyticsTools());
+      CalvesTabsFragment_MembersInjector.injectSpeciesSelection(instance, DaggerAppComponent.this.getSpeciesSelection());
+      return instance;
+    }
+
+    private CattleTabsFragment injectCattleTabsFragment(CattleTabsFragment instance) {
+      BasePresenterFragment_MembersInjector.injectAnalyticsTools(instance, getAnalyticsTools());
+      CattleTabsFragment_MembersInjector.injectSpeciesSelection(instance, DaggerAppComponent.this.getSpeciesSelection());
+      return instance;
+    }
+
+    private FemalesTabsFragment injectFemalesTabsFragment(FemalesTabsFragment instance) {
+      BasePresenterFragment_MembersInjector.injectAnalyticsTools(instance, getAnalyticsTools());
+      FemalesTabsFragment_MembersInjector.injectSpeciesSelection(instance, DaggerAppComponent.this.getSpeciesSelection());
+      FemalesTabsFragment_MembersInjector.injectFarmSettingsRepository(instance, DaggerAppComponent.this.getFarmSettingsRepository());
+      return instance;
+    }
+
+    private FeederTabsFragment injectFeederTabsFragment(FeederTabsFragment instance) {
+      BasePresenterFragment_MembersInjector.injectAnalyticsTools(instance, getAnalyticsTools());
+      FeederTabsFragment_MembersInjector.injectSpeciesSelection(instance, DaggerAppComponent.this.getSpeciesSelection());
+      return instance;
+    }
+
+    private HistoricCattleTabsFragment injectHistoricCattleTabsFragment(
+        HistoricCattleTabsFragment instance) {
+      BasePresenterFragment_MembersInjector.injectAnalyticsTools(instance, getAnalyticsTools());
+      HistoricCattleTabsFragment_MembersInjector.injectSpeciesSelection(instance, DaggerAppComponent.this.getSpeciesSelection());
+      return instance;
+    }
+
+    private WeanedTabsFragment injectWeanedTabsFragment(WeanedTabsFragment instance) {
+      BasePresenterFragment_MembersInjector.injectAnalyticsTools(instance, getAnalyticsTools());
+      WeanedTabsFragment_MembersInjector.injectSpeciesSelection(instance, DaggerAppComponent.this.getSpeciesSelection());
+      return instance;
+    }
+
+    private ListCattleFragment injectListCattleFragment(ListCattleFragment instance) {
+      BasePresenterFragment_MembersInjector.injectAnalyticsTools(instance, getAnalyticsTools());
+      ListCattleFragment_MembersInjector.injectPresenter(instance, getListCattlePresenter());
+      ListCattleFragment_MembersInjector.injectAdapter(instance, getCattleListAdapter());
+      return instance;
+    }
+
+    private SelectCattleFragment injectSelectCattleFragment(SelectCattleFragment instance) {
+      BasePresenterFragment_MembersInjector.injectAnalyticsTools(instance, getAnalyticsTools());
+      SelectCattleFragment_MembersInjector.injectZalvitroNavigationUtil(instance, provideNavigationProvider.get());
+      SelectCattleFragment_MembersInjector.injectPresenter(instance, getSelectCattlePresenter());
+      SelectCattleFragment_MembersInjector.injectAdapter(instance, getCattleListAdapter());
+      return instance;
+    }
+
+    private ViewCattleFragment injectViewCattleFragment(ViewCattleFragment instance) {
+      BasePresenterFragment_MembersInjector.injectAnalyticsTools(instance, getAnalyticsTools());
+      ViewCattleFragment_MembersInjector.injectPresenter(instance, getViewCattlePresenter());
+      ViewCattleFragment_MembersInjector.injectUser(instance, DaggerAppComponent.this.getUser());
+      ViewCattleFragment_MembersInjector.injectFarmSettingsRepository(instance, DaggerAppComponent.this.getFarmSettingsRepository());
+      return instance;
+    }
+
+    private CattleFormFragment injectCattleFormFragment(CattleFormFragment instance) {
+      BasePresenterFragment_MembersInjector.injectAnalyticsTools(instance, getAnalyticsTools());
+      CattleFormFragment_MembersInjector.injectLocalSettings(instance, DaggerAppComponent.this.getLocalSettings());
+      CattleFormFragment_MembersInjector.injectPresenter(instance, getCattleFormPresenter());
+      return instance;
+    }
+
+    private CreateBirthFragment injectCreateBirthFragment(CreateBirthFragment instance) {
+      BasePresenterFragment_MembersInjector.injectAnalyticsTools(instance, getAnalyticsTools());
+      CreateBirthFragment_MembersInjector.injectPresenter(instance, getCreateBirthPresenter());
+      return instance;
+    }
+
+    private ListFutureEventsFragment injectListFutureEventsFragment(
+        ListFutureEventsFragment instance) {
+      BasePresenterFragment_MembersInjector.injectAnalyticsTools(instance, getAnalyticsTools());
+      ListFutureEventsFragment_MembersInjector.injectPresenter(instance, getListFutureEventsPresenter());
+      ListFutureEventsFragment_MembersInjector.injectAdapter(instance, getCattleFutureEventsListAdapter());
+      return instance;
+    }
+
+    private ListAnimalEventsFragment injectListAnimalEventsFragment(
+        ListAnimalEventsFragment instance) {
+      BasePresenterFragment_MembersInjector.injectAnalyticsTools(instance, getAnalyticsTools());
+      ListAnimalEventsFragment_MembersInjector.injectPresenter(instance, getListAnimalEventsPresenter());
+      ListAnimalEventsFragment_MembersInjector.injectAdapter(instance, getEventListAdapter());
+      return instance;
+    }
+
+    private ViewEventFragment injectViewEventFragment(ViewEventFragment instance) {
+      BasePresenterFragment_MembersInjector.injectAnalyticsTools(instance, getAnalyticsTools());
+      ViewEventFragment_MembersInjector.injectPresenter(instance, getViewEventPresenter());
+      return instance;
+    }
+
+    private CreateExploitationFragment injectCreateExploitationFragment(
+        CreateExploitationFragment instance) {
+      BasePresenterFragment_MembersInjector.injectAnalyticsTools(instance, getAnalyticsTools());
+      CreateExploitationFragment_MembersInjector.injectPresenter(instance, getCreateExploitationPresenter());
+      return instance;
+    }
+
+    private ListExploitationsFragment injectListExploitationsFragment(
+        ListExploitationsFragment instance) {
+      BasePresenterFragment_MembersInjector.injectAnalyticsTools(instance, getAnalyticsTools());
+      ListExploitationsFragment_MembersInjector.injectPresenter(instance, getListExploitationsPresenter());
+      ListExploitationsFragment_MembersInjector.injectAdapter(instance, getExploitationsListAdapter());
+      return instance;
+    }
+
+    private ExportFragment injectExportFragment(ExportFragment instance) {
+      BasePresenterFragment_MembersInjector.injectAnalyticsTools(instance, getAnalyticsTools());
+      ExportFragment_MembersInjector.injectPresenter(instance, getExportPresenter());
+      return instance;
+    }
+
+    private ImportTabsFragment injectImportTabsFragment(ImportTabsFragment instance) {
+      BasePresenterFragment_MembersInjector.injectAnalyticsTools(instance, getAnalyticsTools());
+      ImportTabsFragment_MembersInjector.injectPresenter(instance, getImportTabsPresenter());
+      ImportTabsFragment_MembersInjector.injectSpeciesSelectionRepository(instance, DaggerAppComponent.this.speciesSelectionRepositoryProvider.get());
+      return instance;
+    }
+
+    private CreateInseminationFragment injectCreateInseminationFragment(
+        CreateInseminationFragment instance) {
+      BasePresenterFragment_MembersInjector.injectAnalyticsTools(instance, getAnalyticsTools());
+      CreateInseminationFragment_MembersInjector.injectPresenter(instance, getCreateInseminationPresenter());
+      return instance;
+    }
+
+    private InseminationDataForm injectInseminationDataForm(InseminationDataForm instance) {
+      InseminationDataForm_MembersInjector.injectSegurata(instance, DaggerAppComponent.this.provideSegurataProvider.get());
+      InseminationDataForm_MembersInjector.injectDisplaySegurataErrorsHelper(instance, provideDisplaySegurataErrorsHelperProvider.get());
+      return instance;
+    }
+
+    private CreateInternalSaleFragment injectCreateInternalSaleFragment(
+        CreateInternalSaleFragment instance) {
+      BasePresenterFragment_MembersInjector.injectAnalyticsTools(instance, getAnalyticsTools());
+      CreateInternalSaleFragment_MembersInjector.injectPresenter(instance, getCreateInternalSalePresenter());
+      return instance;
+    }
+
+    private EditInternalSaleFragment injectEditInternalSaleFragment(
+        EditInternalSaleFragment instance) {
+      BasePresenterFragment_MembersInjector.injectAnalyticsTools(instance, getAnalyticsTools());
+      EditInternalSaleFragment_MembersInjector.injectPresenter(instance, getViewInternalSalePresenter());
+      return instance;
+    }
+
+    private AddCattleToPurchaseFragment injectAddCattleToPurchaseFragment(
+        AddCattleToPurchaseFragment instance) {
+      BasePresenterFragment_MembersInjector.injectAnalyticsTools(instance, getAnalyticsTools());
+      AddCattleToPurchaseFragment_MembersInjector.injectPresenter(instance, getAddCattleToPurchasePresenter());
+      AddCattleToPurchaseFragment_MembersInjector.injectAdapter(instance, getCattleListAdapter());
+      AddCattleToPurchaseFragment_MembersInjector.injectUserDataSource(instance, DaggerAppComponent.this.provideUserDataSourceProvider.get());
+      AddCattleToPurchaseFragment_MembersInjector.injectLocalSettings(instance, DaggerAppComponent.this.getLocalSettings());
+      return instance;
+    }
+
+    private CreatePurchaseFragment injectCreatePurchaseFragment(CreatePurchaseFragment instance) {
+      BasePresenterFragment_MembersInjector.injectAnalyticsTools(instance, getAnalyticsTools());
+      CreatePurchaseFragment_MembersInjector.injectPresenter(instance, getCreatePurchasePresenter());
+      return instance;
+    }
+
+    private EditPurchaseFragment injectEditPurchaseFragment(EditPurchaseFragment instance) {
+      BasePresenterFragment_MembersInjector.injectAnalyticsTools(instance, getAnalyticsTools());
+      EditPurchaseFragment_MembersInjector.injectPresenter(instance, getViewPurchasePresenter());
+      return instance;
+    }
+
+    private ListSalesNPurchasesFragment injectListSalesNPurchasesFragment(
+        ListSalesNPurchasesFragment instance) {
+      BasePresenterFragment_MembersInjector.injectAnalyticsTools(instance, getAnalyticsTools());
+      ListSalesNPurchasesFragment_MembersInjector.injectPresenter(instance, getListSalesNPurchasesPresenter());
+      ListSalesNPurchasesFragment_MembersInjector.injectAdapter(instance, getIEventListAdapter());
+      return instance;
+    }
+
+    private CreateSaleFragment injectCreateSaleFragment(CreateSaleFragment instance) {
+      BasePresenterFragment_MembersInjector.injectAnalyticsTools(instance, getAnalyticsTools());
+      CreateSaleFragment_MembersInjector.injectPresenter(instance, getCreateSalePresenter());
+      return instance;
+    }
+
+    private EditSaleFragment injectEditSaleFragment(EditSaleFragment instance) {
+      BasePresenterFragment_MembersInjector.injectAnalyticsTools(instance, getAnalyticsTools());
+      EditSaleFragment_MembersInjector.injectPresenter(instance, getViewSalePresenter());
+      return instance;
+    }
+
+    private CreateSanitationFragment injectCreateSanitationFragment(
+        CreateSanitationFragment instance) {
+      BasePresenterFragment_MembersInjector.injectAnalyticsTools(instance, getAnalyticsTools());
+      CreateSanitationFragment_MembersInjector.injectPresenter(instance, getCreateSanitationPresenter());
+      return instance;
+    }
+
+    private ViewSanitationFragment injectViewSanitationFragment(ViewSanitationFragment instance) {
+      BasePresenterFragment_MembersInjector.injectAnalyticsTools(instance, getAnalyticsTools());
+      ViewSanitationFragment_MembersInjector.injectPresenter(instance, getViewSanitationPresenter());
+      return instance;
+    }
+
+    private HeiferBirthStatsFragment injectHeiferBirthStatsFragment(
+        HeiferBirthStatsFragment instance) {
+      BasePresenterFragment_MembersInjector.injectAnalyticsTools(instance, getAnalyticsTools());
+      HeiferBirthStatsFragment_MembersInjector.injectPresenter(instance, getHeiferBirthStatsPresenter());
+      HeiferBirthStatsFragment_MembersInjector.injectAdapter(instance, getHeiferBirthStatsAdapter());
+      return instance;
+    }
+
+    private MotherBirthStatsFragment injectMotherBirthStatsFragment(
+        MotherBirthStatsFragment instance) {
+      BasePresenterFragment_MembersInjector.injectAnalyticsTools(instance, getAnalyticsTools());
+      MotherBirthStatsFragment_MembersInjector.injectPresenter(instance, getMotherBirthStatsPresenter());
+      MotherBirthStatsFragment_MembersInjector.injectAdapter(instance, getMotherBirthStatsAdapter());
+      return instance;
+    }
+
+    private CreateVetTreatmentFragment injectCreateVetTreatmentFragment(
+        CreateVetTreatmentFragment instance) {
+      BasePresenterFragment_MembersInjector.injectAnalyticsTools(instance, getAnalyticsTools());
+      CreateVetTreatmentFragment_MembersInjector.injectPresenter(instance, getCreateVetTreatmentPresenter());
+      return instance;
+    }
+
+    private EditVetTreatmentFragment injectEditVetTreatmentFragment(
+        EditVetTreatmentFragment instance) {
+      BasePresenterFragment_MembersInjector.injectAnalyticsTools(instance, getAnalyticsTools());
+      EditVetTreatmentFragment_MembersInjector.injectPresenter(instance, getEditVetTreatmentPresenter());
+      return instance;
+    }
+
+    private ViewVetTreatmentFragment injectViewVetTreatmentFragment(
+        ViewVetTreatmentFragment instance) {
+      BasePresenterFragment_MembersInjector.injectAnalyticsTools(instance, getAnalyticsTools());
+      EditVetTreatmentFragment_MembersInjector.injectPresenter(instance, getEditVetTreatmentPresenter());
+      return instance;
+    }
+
+    private ListVetOperationsFragment injectListVetOperationsFragment(
+        ListVetOperationsFragment instance) {
+      BasePresenterFragment_MembersInjector.injectAnalyticsTools(instance, getAnalyticsTools());
+      ListVetOperationsFragment_MembersInjector.injectPresenter(instance, getListVetOperationsPresenter());
+      ListVetOperationsFragment_MembersInjector.injectAdapter(instance, getIEventListAdapter());
+      return instance;
+    }
+
+    private VetTreatmentDataForm injectVetTreatmentDataForm(VetTreatmentDataForm instance) {
+      VetTreatmentDataForm_MembersInjector.injectSegurata(instance, DaggerAppComponent.this.provideSegurataProvider.get());
+      VetTreatmentDataForm_MembersInjector.injectDisplaySegurataErrorsHelper(instance, provideDisplaySegurataErrorsHelperProvider.get());
+      return instance;
+    }
+
+    private TemporalCattleCreation injectTemporalCattleCreation(TemporalCattleCreation instance) {
+      TemporalCattleCreation_MembersInjector.injectGson(instance, DaggerAppComponent.this.provideLocalDataGonProvider.get());
+      return instance;
+    }
+
+    private ListFemalesWithFutureBirths injectListFemalesWithFutureBirths(
+        ListFemalesWithFutureBirths instance) {
+      ListFemalesWithFutureBirths_MembersInjector.injectFarmSettingsRepository(instance, DaggerAppComponent.this.getFarmSettingsRepository());
+      return instance;
     }
   }
 }
