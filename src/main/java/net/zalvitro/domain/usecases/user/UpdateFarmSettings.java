@@ -74,12 +74,15 @@ public class UpdateFarmSettings extends SendDirtyUseCase<Void,UpdateFarmSettings
 
     /**
      * Copies into a new HashMap so the saved settings do not share the caller's map; iteration
-     * order is not kept.
+     * order is not kept. A PGI or association given only by name is created here.
      */
     private Map<Species, FarmSpecieSettings> prepareSpeciesSettings(Map<Species, FarmSpecieSettings> speciesSettings) {
         Map<Species,FarmSpecieSettings> settings = new HashMap<>();
         for (Map.Entry<Species,FarmSpecieSettings> entry: speciesSettings.entrySet()){
-            settings.put(entry.getKey(),entry.getValue());
+            FarmSpecieSettings farmSpecieSettings = entry.getValue();
+            farmSpecieSettings.setPgiId(getPgiId(farmSpecieSettings, entry.getKey()));
+            farmSpecieSettings.setFarmerAssociationId(getFarmerAssociationId(farmSpecieSettings, entry.getKey()));
+            settings.put(entry.getKey(),farmSpecieSettings);
         }
         return settings;
     }
