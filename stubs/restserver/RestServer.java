@@ -2,7 +2,8 @@
  * Stand-in for the app's own REST server (the Rails back end at Pillow's url, res/xml/android_pillow.xml),
  * which can't be had here. It serves, on the JDK's HTTP server, the calls the app makes: users/sign_in,
  * users/sign_up, users/data, user/request_password, valid_apk_version.json, synch/download, synch/upload,
- * pgis, farmer_associations, stats/heifers.json and stats/mothers.json, in the app's JSON (snake_case
+ * pgis, farmer_associations, stats/heifers.json and stats/mothers.json, in the app's JSON, and the
+ * exports (export/...: CSV files built from the farm's stored models) (snake_case
  * names, {"error": code} on failure, auth_token as a query parameter). It keeps the accounts and every
  * model a farm uploads, so a download returns what the uploads stored. An account's subscription is its
  * stored valid_until: a new account's ends when it is made, and nothing here extends it.
@@ -143,7 +144,8 @@ public class RestServer {
                             send(exchange, 200, birthStats(email, query.get("species"), false));
                             break;
                         default:
-                            error(exchange, 404, "not_found");
+                            if (route.startsWith("GET /export/")) export(exchange, email, route.substring(12));
+                            else error(exchange, 404, "not_found");
                     }
             }
         } catch (RuntimeException e) {
@@ -273,6 +275,83 @@ public class RestServer {
             result.add(stats);
         }
         return result;
+    }
+
+    /**
+     * The CSV exports, built from what the farm uploaded: data.csv (every animal), vet_treatments.csv
+     * (each treatment with its animals), exploitations/{id}/book.csv (the animals of an exploitation)
+     * and sanitations/{id}.csv (the animals of a sanitation event group).
+     */
+    private void export(HttpExchange exchange, String email, String file) throws IOException {
+        Map<String, Map<String, JsonObject>> farm = farm(email);
+        Map<String, JsonObject> animals = farm.getOrDefault("vacas", Map.of());
+        String[] animalFields = {"code", "poultry_number", "species", "gender", "stage", "state", "birth_date", "race", "exploitation", "mother"};
+        StringBuilder csv = new StringBuilder();
+        String[] parts = file.split("/");
+        if (file.equals("data.csv") || parts.length == 3 && parts[0].equals("exploitations") && parts[2].equals("book.csv")) {
+            csv.append(String.join(";", animalFields)).append('\n');
+            for (JsonObject animal : animals.values()) {
+                if (parts.length == 3 && !parts[1].equals(text(animal, "exploitation_id"))) continue;
+                List<String> row = new ArrayList<>();
+                for (String field : animalFields) {
+                    if (field.equals("race")) row.add(name(reference(farm, "races", text(animal, "race_id")), "name"));
+                    else if (field.equals("exploitation")) row.add(name(farm.getOrDefault("exploitations", Map.of()).get(text(animal, "exploitation_id")), "code"));
+                    else if (field.equals("mother")) row.add(name(animals.get(text(animal, "mother_id")), "code"));
+                    else row.add(name(animal, field));
+                }
+                csv.append(String.join(";", row)).append('\n');
+            }
+        } else if (file.equals("vet_treatments.csv")) {
+            csv.append("administration_date;drug;dosage;treated_condition;wait_time_milk;wait_time_meat;vet;animals\n");
+            for (JsonObject treatment : farm.getOrDefault("vet_treatments", Map.of()).values()) {
+                List<String> codes = new ArrayList<>();
+                for (JsonObject group : farm.getOrDefault("event_groups", Map.of()).values())
+                    if (treatment.get("id").getAsString().equals(text(group, "vet_treatment_id")))
+                        codes.addAll(groupAnimals(farm, group.get("id").getAsString()));
+                csv.append(String.join(";", name(treatment, "administration_date"),
+                        name(farm.getOrDefault("drugs", Map.of()).get(text(treatment, "drug_id")), "name"),
+                        name(treatment, "dosage"), name(treatment, "treated_condition"), name(treatment, "wait_time_milk"),
+                        name(treatment, "wait_time_meat"), name(farm.getOrDefault("vets", Map.of()).get(text(treatment, "vet_id")), "name"),
+                        String.join(" ", codes))).append('\n');
+            }
+        } else if (parts.length == 2 && parts[0].equals("sanitations") && parts[1].endsWith(".csv")) {
+            csv.append("code\n");
+            for (String code : groupAnimals(farm, parts[1].substring(0, parts[1].length() - 4)))
+                csv.append(code).append('\n');
+        } else {
+            error(exchange, 404, "not_found");
+            return;
+        }
+        byte[] bytes = csv.toString().getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "text/csv; charset=utf-8");
+        exchange.sendResponseHeaders(200, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    /** The codes of the animals with an event in the event group. */
+    private static List<String> groupAnimals(Map<String, Map<String, JsonObject>> farm, String groupId) {
+        List<String> codes = new ArrayList<>();
+        for (JsonObject event : farm.getOrDefault("events", Map.of()).values())
+            if (groupId.equals(text(event, "event_group_id")))
+                codes.add(name(farm.getOrDefault("vacas", Map.of()).get(text(event, "vaca_id")), "code"));
+        return codes;
+    }
+
+    /** A model of a list the farm uploaded or of the reference lists, by id; null when there is none. */
+    private JsonObject reference(Map<String, Map<String, JsonObject>> farm, String list, String id) {
+        JsonObject model = farm.getOrDefault(list, Map.of()).get(id);
+        if (model != null || id == null || !reference.has(list)) return model;
+        for (JsonElement element : reference.getAsJsonArray(list))
+            if (id.equals(text(element.getAsJsonObject(), "id"))) return element.getAsJsonObject();
+        return null;
+    }
+
+    /** A field of the model as CSV text: empty when the model or the field is missing. */
+    private static String name(JsonObject model, String field) {
+        String value = text(model, field);
+        return value == null ? "" : value.replace(';', ',');
     }
 
     private JsonElement referenceList(String name) {
