@@ -4,6 +4,7 @@ import com.velvano.models.Event;
 import com.velvano.models.Vaca;
 import com.velvano.models.enums.EventType;
 
+import java.util.Collections;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -14,7 +15,7 @@ import net.zalvitro.v3.repository.EventRepository;
 import one.equinox.android.shaft.BaseUseCase;
 
 /**
- * Lists the events of the animal named by the filter's id.
+ * Lists the events of the animal named by the filter's id, or all events when the id is null.
  */
 public class ListCattleEvents extends BaseUseCase<List<Event>,ListCattleEvents.LCEParams> {
     EventRepository eventSynchModelRepositoryImpl;
@@ -32,6 +33,12 @@ public class ListCattleEvents extends BaseUseCase<List<Event>,ListCattleEvents.L
         // null, so it still goes to the typed query.
         if(eventType!=null){
             return eventSynchModelRepositoryImpl.whereAnimalAndEventTypeCronologic(id,eventType);
+        }
+        // No animal (the farm's events log): every event, newest first.
+        if(id==null){
+            List<Event> events=eventSynchModelRepositoryImpl.getAll();
+            Collections.sort(events,(a,b)->b.getDate().compareTo(a.getDate()));
+            return events;
         }
         return eventSynchModelRepositoryImpl.whereAnimal(id);
     }
