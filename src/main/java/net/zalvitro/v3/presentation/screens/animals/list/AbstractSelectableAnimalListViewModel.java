@@ -46,6 +46,11 @@ public abstract class AbstractSelectableAnimalListViewModel extends CompletableJ
      */
     BehaviorSubject<List<String>> selectionEmmiter=BehaviorSubject.create();
     WorkInfo<String> selectAnimalsWorkInfo = new WorkInfo<>();
+    /**
+     * Reports the move to adult apart from the other operations, so the screen can offer the
+     * herd change afterwards.
+     */
+    WorkInfo<Boolean> changeStageToAdultWorkInfo = new WorkInfo<>();
 
     @Inject
     AnimalSelectionOperationsRepository animalSelectionOperationsRepository;
@@ -71,6 +76,10 @@ public abstract class AbstractSelectableAnimalListViewModel extends CompletableJ
 
     public WorkInfo<String> getSelectAnimalsWorkInfo() {
         return selectAnimalsWorkInfo;
+    }
+
+    public WorkInfo<Boolean> getChangeStageToAdultWorkInfo() {
+        return changeStageToAdultWorkInfo;
     }
 
     /**
@@ -119,7 +128,7 @@ public abstract class AbstractSelectableAnimalListViewModel extends CompletableJ
 
     @Override
     public void changeStageToAdultToSelectedAnimals(){
-        executeUseCaseToSelection(changeStageToAdult);
+        executeUseCaseToSelection(changeStageToAdult, changeStageToAdultWorkInfo);
     }
 
     @Override
@@ -132,8 +141,12 @@ public abstract class AbstractSelectableAnimalListViewModel extends CompletableJ
      * setParams just before it starts.
      */
     private void executeUseCaseToSelection(AbstractChangeStageUseCase changeStageUseCase) {
+        executeUseCaseToSelection(changeStageUseCase, getWorkInfo());
+    }
+
+    private void executeUseCaseToSelection(AbstractChangeStageUseCase changeStageUseCase, WorkInfo<Boolean> workInfo) {
         changeStageUseCase.setParams(new IdParams(selectionEmmiter.getValue()));
-        startCompletable(RxHelper.toCompletable(changeStageUseCase));
+        startCompletable(RxHelper.toCompletable(changeStageUseCase), workInfo);
     }
 
     @Override

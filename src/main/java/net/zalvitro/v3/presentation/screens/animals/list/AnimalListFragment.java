@@ -157,6 +157,7 @@ public class AnimalListFragment extends BaseJobFragment<Boolean> {
         mViewModel.getSelectionOperations().observe(getViewLifecycleOwner(),animalListSelectionObserver::updateOperations);
         configureDefaultReactions(mViewModel, this::onOperationSuccess);
         configureDefaultReactions(mViewModel.getSelectAnimalsWorkInfo(), this::animalsSelectedForTag);
+        configureDefaultReactions(mViewModel.getChangeStageToAdultWorkInfo(), this::onStageChangeToAdult);
 
         binding.filterBar.configureViewModel(getViewLifecycleOwner(),mViewModel);
         binding.listFilter.configureViewModel(getViewLifecycleOwner(),mViewModel);
@@ -174,8 +175,8 @@ public class AnimalListFragment extends BaseJobFragment<Boolean> {
     }
 
     /**
-     * Only the "sale" and "vet_treatment" tags are handled; any other tag throws. The selection is
-     * cleared once the event group is started.
+     * Handles the "sale", "vet_treatment" and "move_herd" tags; any other tag throws. The selection
+     * is cleared once the next screen is started.
      */
     private void animalsSelectedForTag(String workInfoTag) {
         switch (workInfoTag){
@@ -184,6 +185,9 @@ public class AnimalListFragment extends BaseJobFragment<Boolean> {
                 break;
             case "vet_treatment":
                 zalvitroNavigationUtil.createEventGroup(EventType.VET_TREATMENT,true);
+                break;
+            case "move_herd":
+                zalvitroNavigationUtil.selectHerdAnimals("move_herd", mViewModel.getHerdChangeOriginId(), true);
                 break;
             default:
                 throw new UnsupportedOperationException(workInfoTag);

@@ -14,6 +14,7 @@ import com.velvano.models.enums.Gender;
 import com.velvano.models.enums.VacaState;
 
 import io.reactivex.Flowable;
+import io.reactivex.Single;
 import io.reactivex.disposables.CompositeDisposable;
 
 import java.lang.annotation.Retention;
@@ -22,6 +23,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
+import net.zalvitro.domain.usecases.animalselection.SelectAnimals;
 import net.zalvitro.test.di.AppComponent;
 import net.zalvitro.v3.data.room.models.AnimalListData;
 import net.zalvitro.v3.repository.AnimalRepository;
@@ -82,6 +84,11 @@ public class AnimalListViewModel extends AbstractSelectableAnimalListViewModel i
 
     int filter;
     String foreignId;
+    /**
+     * Herd of the first animal of the last selection for a herd change: the origin herd under
+     * which SelectAnimals saved that selection.
+     */
+    String herdChangeOriginId;
 
     LiveData<List<AnimalListData>> animals;
     AnimalListFilterEmmiter animalListFilterEmmiter = new AnimalListFilterEmmiter();
@@ -207,6 +214,23 @@ public class AnimalListViewModel extends AbstractSelectableAnimalListViewModel i
                 // unexpected use case of viewModel
                 throw new UnsupportedOperationException("" + filter);
         }
+    }
+
+    /**
+     * Like the base version, and also keeps the origin herd the herd-change screen needs.
+     */
+    @Override
+    public void selectAnimalsForHerdChange() {
+        List<String> ids = selectionEmmiter.getValue();
+        selectAnimals.setParams(new SelectAnimals.Params(ids, "move_herd"));
+        startSingle(Single.fromCallable(() -> {
+            herdChangeOriginId = animalRepository.find(ids.get(0)).getHerdId();
+            return selectAnimals.execute();
+        }), selectAnimalsWorkInfo);
+    }
+
+    public String getHerdChangeOriginId() {
+        return herdChangeOriginId;
     }
 
     @Override

@@ -120,6 +120,7 @@ public class HerdViewFragment extends BaseJobFragment<Boolean> {
         mViewModel.getAnimalsInHerd().observe(getViewLifecycleOwner(), this::onAnimalsChanged);
 
         configureDefaultReactions(mViewModel, this::changeHerdJobFinished);
+        configureDefaultReactions(mViewModel.getChangeStageToAdultWorkInfo(), this::changeHerdJobFinished);
 
         // Needs tracker from onViewCreated, which runs before onActivityCreated. Moving this
         // earlier would pass a null tracker.
