@@ -26,9 +26,9 @@ public class SnackBarStyled {
 
     public static void style(Snackbar snackbar) {
         View view = snackbar.getView();
-        // Finds the text by the snackbar_text id from the leku R class. If the snackbar layout has
+        // Finds the text by the snackbar_text id from the material R class. If the snackbar layout has
         // no view with that id, findViewById returns null and setTextColor throws.
-        TextView textView = view.findViewById(com.adevinta.leku.R.id.snackbar_text);
+        TextView textView = view.findViewById(com.google.android.material.R.id.snackbar_text);
         textView.setTextColor(view.getContext().getResources().getColor(R.color.white));
     }
 }

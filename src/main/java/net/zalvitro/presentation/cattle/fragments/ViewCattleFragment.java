@@ -595,7 +595,7 @@ public class ViewCattleFragment extends BasePresenterFragment<ViewCattlePresente
      * The presenter deletes only on OK. Cancel just dismisses the dialog.
      */
     public void showDeleteDialog() {
-        MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(getContext(), com.adevinta.leku.R.style.ThemeOverlay_MaterialComponents_MaterialAlertDialog_Centered);
+        MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(getContext(), com.google.android.material.R.style.ThemeOverlay_MaterialComponents_MaterialAlertDialog_Centered);
         builder.setTitle(R.string.delete_warn_title);
         builder.setMessage(R.string.delete_warn_text);
         builder.setPositiveButton(R.string.ok_button, new DialogInterface.OnClickListener() {

@@ -74,7 +74,7 @@ public class TaskListAdapter extends ListAdapter<TaskListData, TaskListAdapter.T
                 dueText = "";
             }
         } else if(StringResourceUtils.isNegativePeriod(timeLeft)){
-            color = com.adevinta.leku.R.color.design_default_color_error;
+            color = com.google.android.material.R.color.design_default_color_error;
         }
         binding.dueDate.setTextColor(binding.getRoot().getContext().getResources().getColor(color));
         binding.dueDate.setText(dueText);
