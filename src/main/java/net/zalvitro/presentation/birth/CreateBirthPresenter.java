@@ -8,6 +8,8 @@ import com.velvano.models.enums.CattleStage;
 import com.velvano.models.enums.DifficultyOfBirth;
 import com.velvano.models.enums.EventType;
 import com.velvano.models.enums.VacaState;
+import com.velvano.vacadata.BarCodeReader;
+import com.velvano.vacadata.IBarCodeInfo;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -159,8 +161,18 @@ public class CreateBirthPresenter extends BasePresenter<CreateBirthPresenter.ACT
 		}
 	}
 
+	/**
+	 * Adds a calf with the scanned code; a DIB also gives its ear tag and gender. A cancelled scan
+	 * has no contents and adds nothing.
+	 */
 	public void createCowFromCode(IntentResult scanResult) {
-
+		String code = scanResult.getContents();
+		if (code == null) return;
+		Vaca calf = createCalf();
+		IBarCodeInfo dib = new BarCodeReader(user).read(code);
+		calf.setCode(dib == null ? code : dib.getCrotal());
+		if (dib != null) calf.setGender(dib.getGender());
+		addCreatedCalf(calf);
 	}
 
 	public void deleteCreatedCattle() {
