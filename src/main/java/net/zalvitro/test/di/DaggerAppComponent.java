@@ -3599,6 +3599,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     @Override
     public void inject(DataTabsFragment dataTabsFragment) {
+      injectDataTabsFragment(dataTabsFragment);
     }
 
     @Override
@@ -3897,6 +3898,11 @@ public final class DaggerAppComponent implements AppComponent {
     private CreateBirthFragment injectCreateBirthFragment(CreateBirthFragment instance) {
       BasePresenterFragment_MembersInjector.injectAnalyticsTools(instance, getAnalyticsTools());
       CreateBirthFragment_MembersInjector.injectPresenter(instance, getCreateBirthPresenter());
+      return instance;
+    }
+
+    private DataTabsFragment injectDataTabsFragment(DataTabsFragment instance) {
+      BasePresenterFragment_MembersInjector.injectAnalyticsTools(instance, getAnalyticsTools());
       return instance;
     }
 
