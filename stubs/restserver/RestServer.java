@@ -57,7 +57,7 @@ public class RestServer {
     private final Map<String, Map<String, Map<String, JsonObject>>> farms = new HashMap<>();
     private final Set<String> passwordRemindersSent = new HashSet<>();
     private final JsonObject reference;
-    private final int validApkVersion;
+    private int validApkVersion;
 
     public RestServer(int port, File dataFile) throws IOException {
         JsonObject data;
@@ -94,6 +94,11 @@ public class RestServer {
     /** The stored account of this email (live: a change to it is what the server answers next), or null. */
     public synchronized JsonObject account(String email) {
         return accounts.get(email);
+    }
+
+    /** The oldest app version the server still serves; older ones are told to update. */
+    public synchronized void setValidApkVersion(int validApkVersion) {
+        this.validApkVersion = validApkVersion;
     }
 
     public static void main(String[] args) throws IOException {
