@@ -27,6 +27,6 @@ public class SelectorRepositoryFactory implements IRepositoryFactory {
      */
     @Override
     public <T> ISelectableModelRepository<T> getRepository(Class<T> tClass) {
-        return (ISelectableModelRepository<T>) repositoryFactory.getSynchRepository(tClass);
+        return (ISelectableModelRepository<T>) repositoryFactory.getSynchRepository((Class) tClass);
     }
 }
