@@ -4,6 +4,7 @@ import com.velvano.android.pillow.PillowError;
 import com.velvano.models.Event;
 import com.velvano.models.EventGroup;
 import com.velvano.models.OfficialDocument;
+import com.velvano.models.Vaca;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -76,6 +77,11 @@ public class GetEventGroup extends BaseUseCase<EventGroup, GetEventGroup.GEGPara
         // why the setVaca calls in addVacas still reach the group's events.
         eventGroup.setEvents(new ArrayList<>(events));
         addVacas(events);
+        List<Vaca> vacas = new ArrayList<>();
+        for (Event e : events) {
+            vacas.add(e.getVaca());
+        }
+        eventGroup.setVacas(vacas);
     }
 
     private void addVacas(Collection<Event> events) throws PillowError {
