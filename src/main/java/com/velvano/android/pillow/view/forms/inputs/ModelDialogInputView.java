@@ -168,6 +168,13 @@ public class ModelDialogInputView<T extends IdentificableModel> extends AppCompa
     }
 
     /**
+     * For hosts that pass every activity result on: takes this view's result, ignores the rest.
+     */
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        onActivityResult_2(requestCode, resultCode, data);
+    }
+
+    /**
      * Subclasses can override this so that several inputs on one screen get different results. The
      * default is 219.
      */
