@@ -1,7 +1,8 @@
 package net.zalvitro.deprecated.v1;
 
 import com.velvano.android.pillow.data.db.IDBDataSource;
-import com.velvano.android.pillow.data.users.guested.GuestedUserDataSource;
+import com.velvano.android.pillow.data.models.IdentificableModel;
+import com.velvano.android.pillow.data.users.guested.User;
 
 import java.lang.reflect.ParameterizedType;
 import java.util.ArrayList;
@@ -10,7 +11,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import net.zalvitro.deprecated.v1.guested.User;
+import net.zalvitro.deprecated.v1.guested.V1GuestedUserDataSource;
 import net.zalvitro.deprecated.v1.models.Birth;
 import net.zalvitro.deprecated.v1.models.Drug;
 import net.zalvitro.deprecated.v1.models.Event;
@@ -29,7 +30,6 @@ import net.zalvitro.deprecated.v1.models.Vaca;
 import net.zalvitro.deprecated.v1.models.VacaTag;
 import net.zalvitro.deprecated.v1.models.Vet;
 import net.zalvitro.deprecated.v1.models.VetTreatment;
-import net.zalvitro.deprecated.v1.pillow.data.models.IdentificableModel;
 
 /**
  * Holds one injected datasource per v1 model. Maps a datasource back to the model class it serves.

@@ -1,13 +1,13 @@
 package net.zalvitro.deprecated.v1;
 
 import com.velvano.android.pillow.data.db.IDBDataSource;
-import com.velvano.android.pillow.data.users.guested.GuestedUserDataSource;
+import com.velvano.android.pillow.data.users.guested.User;
 
 import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import net.zalvitro.deprecated.v1.guested.User;
+import net.zalvitro.deprecated.v1.guested.V1GuestedUserDataSource;
 import net.zalvitro.deprecated.v1.models.Birth;
 import net.zalvitro.deprecated.v1.models.Drug;
 import net.zalvitro.deprecated.v1.models.Event;

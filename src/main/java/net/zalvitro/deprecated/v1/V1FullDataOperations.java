@@ -5,9 +5,10 @@ import android.content.SharedPreferences;
 import android.database.sqlite.SQLiteDatabase;
 import android.preference.PreferenceManager;
 
+import com.velvano.android.pillow.data.core.IPillowResult;
+
 import javax.inject.Inject;
 
-import net.zalvitro.deprecated.v1.pillow.data.core.IPillowResult;
 import net.zalvitro.deprecated.v1.pillow.data.core.PillowResult;
 
 @Deprecated

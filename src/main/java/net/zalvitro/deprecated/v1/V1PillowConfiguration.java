@@ -3,9 +3,14 @@ package net.zalvitro.deprecated.v1;
 import android.content.Context;
 
 import com.google.gson.reflect.TypeToken;
+import com.velvano.android.pillow.PillowConfigXml;
+import com.velvano.android.pillow.conf.DefaultModelPresenterViewConfiguration;
+import com.velvano.android.pillow.conf.DefaultModelViewConfiguration;
 import com.velvano.android.pillow.conf.IModelViewConfigurations;
 import com.velvano.android.pillow.conf.ModelConfiguration;
-import com.velvano.android.pillow.data.users.guested.GuestedUserDataSource;
+import com.velvano.android.pillow.conf.ModelViewConfiguration;
+import com.velvano.android.pillow.data.db.ISynchLocalDbDataSource;
+import com.velvano.android.pillow.data.users.guested.User;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -36,8 +41,8 @@ import net.zalvitro.deprecated.v1.controllers.dbmappings.EventDbMapping;
 import net.zalvitro.deprecated.v1.controllers.dbmappings.EventGroupDbMapping;
 import net.zalvitro.deprecated.v1.controllers.dbmappings.HerdDbMapping;
 import net.zalvitro.deprecated.v1.controllers.dbmappings.VacaDbMapping;
-import net.zalvitro.deprecated.v1.guested.User;
 import net.zalvitro.deprecated.v1.guested.UserModelConfiguration;
+import net.zalvitro.deprecated.v1.guested.V1GuestedUserDataSource;
 import net.zalvitro.deprecated.v1.models.Birth;
 import net.zalvitro.deprecated.v1.models.Drug;
 import net.zalvitro.deprecated.v1.models.Event;
@@ -56,12 +61,7 @@ import net.zalvitro.deprecated.v1.models.Vaca;
 import net.zalvitro.deprecated.v1.models.VacaTag;
 import net.zalvitro.deprecated.v1.models.Vet;
 import net.zalvitro.deprecated.v1.models.VetTreatment;
-import net.zalvitro.deprecated.v1.pillow.PillowConfigXml;
 import net.zalvitro.deprecated.v1.pillow.conf.DefaultModelConfiguration;
-import net.zalvitro.deprecated.v1.pillow.conf.DefaultModelPresenterViewConfiguration;
-import net.zalvitro.deprecated.v1.pillow.conf.DefaultModelViewConfiguration;
-import net.zalvitro.deprecated.v1.pillow.conf.ModelViewConfiguration;
-import net.zalvitro.deprecated.v1.pillow.data.db.ISynchLocalDbDataSource;
 
 /**
  * Registers the version 1 models with the pillow framework. getModelConfigurators covers every

@@ -2,12 +2,13 @@ package net.zalvitro.deprecated.v1.controllers;
 
 import android.content.Context;
 
+import com.velvano.android.pillow.data.db.ISynchLocalDbDataSource;
+import com.velvano.android.pillow.data.rest.IRestMapping;
+
 import java.util.HashMap;
 import java.util.Map;
 
 import net.zalvitro.deprecated.v1.models.Race;
-import net.zalvitro.deprecated.v1.pillow.data.db.ISynchLocalDbDataSource;
-import net.zalvitro.deprecated.v1.pillow.data.rest.IRestMapping;
 import net.zalvitro.deprecated.v1.pillow.data.sync.db.SynchDbDataSource;
 
 public class RaceController extends SynchDbDataSource<Race> {

@@ -2,10 +2,11 @@ package net.zalvitro.deprecated.v1.controllers;
 
 import android.content.Context;
 
+import com.velvano.android.pillow.data.db.ISynchLocalDbDataSource;
+import com.velvano.android.pillow.data.rest.IRestMapping;
+
 import net.zalvitro.deprecated.v1.models.Sale;
-import net.zalvitro.deprecated.v1.pillow.data.db.ISynchLocalDbDataSource;
 import net.zalvitro.deprecated.v1.pillow.data.rest.IAuthenticationController;
-import net.zalvitro.deprecated.v1.pillow.data.rest.IRestMapping;
 import net.zalvitro.deprecated.v1.pillow.data.sync.db.SynchDbDataSource;
 
 /**

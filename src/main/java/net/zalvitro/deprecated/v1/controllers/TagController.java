@@ -2,19 +2,19 @@ package net.zalvitro.deprecated.v1.controllers;
 
 import android.content.Context;
 
+import com.velvano.android.pillow.PillowError;
+import com.velvano.android.pillow.data.core.IPillowResult;
 import com.velvano.android.pillow.data.db.IDBDataSource;
+import com.velvano.android.pillow.data.db.ISynchLocalDbDataSource;
+import com.velvano.android.pillow.data.rest.IRestMapping;
 
 import java.util.Collection;
 
 import net.zalvitro.deprecated.v1.V1Pillow;
 import net.zalvitro.deprecated.v1.models.Tag;
 import net.zalvitro.deprecated.v1.models.VacaTag;
-import net.zalvitro.deprecated.v1.pillow.PillowError;
-import net.zalvitro.deprecated.v1.pillow.data.core.IPillowResult;
 import net.zalvitro.deprecated.v1.pillow.data.core.PillowResult;
-import net.zalvitro.deprecated.v1.pillow.data.db.ISynchLocalDbDataSource;
 import net.zalvitro.deprecated.v1.pillow.data.rest.IAuthenticationController;
-import net.zalvitro.deprecated.v1.pillow.data.rest.IRestMapping;
 import net.zalvitro.deprecated.v1.pillow.data.sync.db.SynchDbDataSource;
 
 public class TagController extends SynchDbDataSource<Tag> {

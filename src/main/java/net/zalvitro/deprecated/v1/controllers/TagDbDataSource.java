@@ -2,6 +2,7 @@ package net.zalvitro.deprecated.v1.controllers;
 
 import android.content.Context;
 
+import com.velvano.android.pillow.PillowError;
 import com.velvano.android.pillow.data.db.IDBDataSource;
 
 import java.util.Collection;
@@ -9,7 +10,6 @@ import java.util.Collection;
 import net.zalvitro.deprecated.v1.V1Pillow;
 import net.zalvitro.deprecated.v1.models.Tag;
 import net.zalvitro.deprecated.v1.models.VacaTag;
-import net.zalvitro.deprecated.v1.pillow.PillowError;
 import net.zalvitro.deprecated.v1.pillow.conf.DefaultModelConfiguration;
 import net.zalvitro.deprecated.v1.pillow.data.core.PillowResult;
 import net.zalvitro.deprecated.v1.pillow.data.core.PillowResultListener;

@@ -3,6 +3,10 @@ package net.zalvitro.deprecated.v1.controllers;
 import android.content.Context;
 
 import com.velvano.android.pillow.Listeners;
+import com.velvano.android.pillow.PillowError;
+import com.velvano.android.pillow.data.core.IPillowResult;
+import com.velvano.android.pillow.data.db.ISynchLocalDbDataSource;
+import com.velvano.android.pillow.data.rest.IRestMapping;
 
 import java.util.Arrays;
 import java.util.Collection;
@@ -15,16 +19,12 @@ import net.zalvitro.deprecated.v1.models.SpeciesSelection;
 import net.zalvitro.deprecated.v1.models.Vaca;
 import net.zalvitro.deprecated.v1.models.enums.Gender;
 import net.zalvitro.deprecated.v1.models.enums.VacaState;
-import net.zalvitro.deprecated.v1.pillow.PillowError;
-import net.zalvitro.deprecated.v1.pillow.data.core.IPillowResult;
 import net.zalvitro.deprecated.v1.pillow.data.core.MultiTaskVoidResult;
 import net.zalvitro.deprecated.v1.pillow.data.core.PillowResultListener;
 import net.zalvitro.deprecated.v1.pillow.data.db.IDbMapping;
-import net.zalvitro.deprecated.v1.pillow.data.db.ISynchLocalDbDataSource;
 import net.zalvitro.deprecated.v1.pillow.data.db.MultiThreadDbDataSource;
 import net.zalvitro.deprecated.v1.pillow.data.db.java2db.EnumJava2Db;
 import net.zalvitro.deprecated.v1.pillow.data.rest.IAuthenticationController;
-import net.zalvitro.deprecated.v1.pillow.data.rest.IRestMapping;
 import net.zalvitro.deprecated.v1.pillow.data.sync.CommonListeners;
 import net.zalvitro.deprecated.v1.pillow.data.sync.db.SynchDbDataSource;
 

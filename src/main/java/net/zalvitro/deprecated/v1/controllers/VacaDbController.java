@@ -6,13 +6,13 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
 import com.velvano.android.pillow.Listeners;
+import com.velvano.android.pillow.data.core.IPillowResult;
 
 import java.util.Collection;
 import java.util.List;
 
 import net.zalvitro.deprecated.v1.models.SpeciesSelection;
 import net.zalvitro.deprecated.v1.models.Vaca;
-import net.zalvitro.deprecated.v1.pillow.data.core.IPillowResult;
 import net.zalvitro.deprecated.v1.pillow.data.core.PillowResult;
 import net.zalvitro.deprecated.v1.pillow.data.core.PillowResultListener;
 import net.zalvitro.deprecated.v1.pillow.data.db.DBModelController;

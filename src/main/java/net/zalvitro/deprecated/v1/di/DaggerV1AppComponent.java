@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.google.gson.Gson;
 import com.velvano.android.pillow.data.db.IDBDataSource;
-import com.velvano.android.pillow.data.users.guested.GuestedUserDataSource;
+import com.velvano.android.pillow.data.users.guested.User;
 import com.velvano.zalvitro.ZalvitroApplication;
 
 import dagger.internal.DoubleCheck;
@@ -19,7 +19,7 @@ import net.zalvitro.deprecated.v1.V1Pillow_MembersInjector;
 import net.zalvitro.deprecated.v1.api.RestApiCallExecutor;
 import net.zalvitro.deprecated.v1.api.V1SynchRestApi;
 import net.zalvitro.deprecated.v1.controllers.VacaDbController;
-import net.zalvitro.deprecated.v1.guested.User;
+import net.zalvitro.deprecated.v1.guested.V1GuestedUserDataSource;
 import net.zalvitro.deprecated.v1.models.Birth;
 import net.zalvitro.deprecated.v1.models.Drug;
 import net.zalvitro.deprecated.v1.models.Event;

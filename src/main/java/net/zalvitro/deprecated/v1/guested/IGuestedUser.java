@@ -1,6 +1,6 @@
 package net.zalvitro.deprecated.v1.guested;
 
-import net.zalvitro.deprecated.v1.pillow.data.models.IdentificableModel;
+import com.velvano.android.pillow.data.models.IdentificableModel;
 
 /**
  * User with an auth token and guest and demo flags, as handled by V1GuestedUserDataSource.

@@ -1,7 +1,8 @@
 package net.zalvitro.deprecated.v1.guested;
 
+import com.velvano.android.pillow.data.models.IdentificableEnum;
+
 import net.zalvitro.deprecated.v1.models.Vaca;
-import net.zalvitro.deprecated.v1.pillow.data.models.IdentificableEnum;
 
 /**
  * Identity comes from the explicit id returned by getId, not from the ordinal.

@@ -3,12 +3,13 @@ package net.zalvitro.deprecated.v1.guested;
 import android.content.Context;
 
 import com.google.gson.reflect.TypeToken;
+import com.velvano.android.pillow.data.singleinstance.ISynchLocalSingleInstanceDataSource;
+import com.velvano.android.pillow.data.singleinstance.SingleInstanceKeyValueDataSource;
+import com.velvano.android.pillow.data.users.guested.User;
 
 import java.util.Collection;
 
 import net.zalvitro.deprecated.v1.pillow.conf.DefaultModelConfiguration;
-import net.zalvitro.deprecated.v1.pillow.data.singleinstance.ISynchLocalSingleInstanceDataSource;
-import net.zalvitro.deprecated.v1.pillow.data.singleinstance.SingleInstanceKeyValueDataSource;
 
 public class UserModelConfiguration extends DefaultModelConfiguration<User> {
     public UserModelConfiguration(Context context, String url) {

@@ -1,5 +1,6 @@
 package net.zalvitro.deprecated.v1.models;
 
+import com.velvano.android.pillow.data.models.AbstractIdentificableModel;
 import com.velvano.android.pillow.util.reflection.ValuesTypes;
 
 import java.io.Serializable;
@@ -12,7 +13,6 @@ import net.zalvitro.deprecated.v1.models.enums.CoatColor;
 import net.zalvitro.deprecated.v1.models.enums.Gender;
 import net.zalvitro.deprecated.v1.models.enums.Species;
 import net.zalvitro.deprecated.v1.models.enums.VacaState;
-import net.zalvitro.deprecated.v1.pillow.data.models.AbstractIdentificableModel;
 
 import one.equinox.pillow.baseutil.BooleanUtil;
 import one.equinox.pillow.segurata.annotations.NotNull;

@@ -1,6 +1,6 @@
 package net.zalvitro.deprecated.v1.models;
 
-import net.zalvitro.deprecated.v1.pillow.data.models.AbstractIdentificableModel;
+import com.velvano.android.pillow.data.models.AbstractIdentificableModel;
 
 /**
  * Link record pairing one animal id with one tag id.

@@ -1,9 +1,11 @@
 package net.zalvitro.deprecated.v1.models;
 
+import com.velvano.android.pillow.data.models.AbstractIdentificableModel;
+import com.velvano.models.IEvent;
+
 import java.util.List;
 
 import net.zalvitro.deprecated.v1.models.enums.Administration;
-import net.zalvitro.deprecated.v1.pillow.data.models.AbstractIdentificableModel;
 
 import one.equinox.pillow.segurata.annotations.NotEmpty;
 import one.equinox.pillow.segurata.annotations.NotNull;

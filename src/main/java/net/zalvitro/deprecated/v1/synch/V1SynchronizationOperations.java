@@ -1,7 +1,9 @@
 package net.zalvitro.deprecated.v1.synch;
 
 import com.velvano.android.pillow.data.db.IDBDataSource;
-import com.velvano.android.pillow.data.users.guested.GuestedUserDataSource;
+import com.velvano.android.pillow.data.db.ISynchLocalDbDataSource;
+import com.velvano.android.pillow.data.models.IdentificableModel;
+import com.velvano.android.pillow.data.users.guested.User;
 
 import java.util.List;
 
@@ -13,7 +15,7 @@ import net.zalvitro.deprecated.v1.api.V1SynchRestApi;
 import net.zalvitro.deprecated.v1.api.ZalvitroApiException;
 import net.zalvitro.deprecated.v1.api.models.DownloadedModelsData;
 import net.zalvitro.deprecated.v1.api.models.SynchUploadData;
-import net.zalvitro.deprecated.v1.guested.User;
+import net.zalvitro.deprecated.v1.guested.V1GuestedUserDataSource;
 import net.zalvitro.deprecated.v1.models.Birth;
 import net.zalvitro.deprecated.v1.models.Drug;
 import net.zalvitro.deprecated.v1.models.Event;
@@ -32,8 +34,6 @@ import net.zalvitro.deprecated.v1.models.Vaca;
 import net.zalvitro.deprecated.v1.models.VacaTag;
 import net.zalvitro.deprecated.v1.models.Vet;
 import net.zalvitro.deprecated.v1.models.VetTreatment;
-import net.zalvitro.deprecated.v1.pillow.data.db.ISynchLocalDbDataSource;
-import net.zalvitro.deprecated.v1.pillow.data.models.IdentificableModel;
 import net.zalvitro.deprecated.v1.pillow.data.sync.ISynchLocalDataSource;
 
 import retrofit2.Call;

@@ -1,7 +1,7 @@
 package net.zalvitro.deprecated.v1.synch;
 
 import com.velvano.android.pillow.data.db.IDBDataSource;
-import com.velvano.android.pillow.data.users.guested.GuestedUserDataSource;
+import com.velvano.android.pillow.data.users.guested.User;
 
 import dagger.internal.Factory;
 
@@ -9,7 +9,7 @@ import javax.inject.Provider;
 
 import net.zalvitro.deprecated.v1.api.RestApiCallExecutor;
 import net.zalvitro.deprecated.v1.api.V1SynchRestApi;
-import net.zalvitro.deprecated.v1.guested.User;
+import net.zalvitro.deprecated.v1.guested.V1GuestedUserDataSource;
 import net.zalvitro.deprecated.v1.models.Birth;
 import net.zalvitro.deprecated.v1.models.Drug;
 import net.zalvitro.deprecated.v1.models.Event;

@@ -1,6 +1,6 @@
 package net.zalvitro.deprecated.v1.models.enums;
 
-import net.zalvitro.deprecated.v1.pillow.data.models.IdentificableEnum;
+import com.velvano.android.pillow.data.models.IdentificableEnum;
 
 /**
  * Ids are set explicitly and are not the constants' ordinals.

@@ -2,7 +2,7 @@ package net.zalvitro.deprecated.v1.pillow.conf;
 
 import androidx.fragment.app.Fragment;
 
-import net.zalvitro.deprecated.v1.pillow.data.models.IdentificableModel;
+import com.velvano.android.pillow.data.models.IdentificableModel;
 
 /**
  * Links a model class to its form class and its show and list fragments.
