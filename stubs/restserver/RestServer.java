@@ -2,7 +2,8 @@
  * Stand-in for the app's own REST server (the Rails back end at Pillow's url, res/xml/android_pillow.xml),
  * which can't be had here. It serves, on the JDK's HTTP server, the calls the app makes: users/sign_in,
  * users/sign_up, users/data, user/request_password, valid_apk_version.json, synch/download, synch/upload,
- * pgis, farmer_associations, stats/heifers.json and stats/mothers.json, in the app's JSON, and the
+ * pgis, farmer_associations, stats/heifers.json and stats/mothers.json, the version 1 API's
+ * v1/synch/upload (an old install's data, sent when it migrates), in the app's JSON, and the
  * exports (export/...: CSV files built from the farm's stored models) (snake_case
  * names, {"error": code} on failure, auth_token as a query parameter). It keeps the accounts and every
  * model a farm uploads, so a download returns what the uploads stored. An account's subscription is its
@@ -135,6 +136,9 @@ public class RestServer {
                             send(exchange, 200, download(email));
                             break;
                         case "PUT /synch/upload":
+                        // The v1 models come under the v3 lists' and fields' names (the app skips
+                        // the few v1-only fields, such as calf), so the farm keeps them as any upload.
+                        case "PUT /v1/synch/upload":
                             send(exchange, 200, upload(email, body(exchange).getAsJsonObject()));
                             break;
                         case "GET /stats/heifers.json":
