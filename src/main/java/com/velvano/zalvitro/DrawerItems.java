@@ -1,6 +1,8 @@
 package com.velvano.zalvitro;
 
 import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.velvano.android.pillow.Pillow;
 import com.velvano.android.pillow.PillowError;
@@ -53,39 +55,45 @@ public class DrawerItems {
      */
     public void createDrawerItems() {
         items.clear();
+        items.addAll(buildItems());
+    }
+
+    private List<DrawerItem> buildItems() {
+        List<DrawerItem> list = new ArrayList<>();
         SpeciesSelection selection = speciesSelectionRepository.getSpeciesSelection();
         User user = ((GuestedUserDataSource<User>) Pillow.getInstance(activity).getDataSource(User.class)).getLoggedUser();
         Species species = selection == null || user == null ? null : selection.getFirst();
         boolean feeder = species == null || farmSettingsRepository.getSpeciesSettingsFor(species).isFeeder();
         boolean tasks = species == null || farmSettingsRepository.isTasksEnabled(species);
 
-        items.add(new DrawerItem(activity.getString(R.string.nav_cattletabsfragment)));
-        items.add(new DrawerItem(R.string.nav_cattletabsfragment, speciesIcon(species), MainActivity.VACA_LIST_FRAGMENT_TAG, () -> vacaController.count(VacaState.OWNED)));
-        items.add(new DrawerItem(R.string.nav_femalestabsfragment, R.drawable.cow_icon_48dp, MainActivity.COW_LIST_FRAGMENT_TAG, () -> vacaController.count(VacaState.OWNED, CattleStage.ADULT, Gender.FEMALE)));
-        items.add(new DrawerItem(R.string.nav_adultmalelistfragment, R.drawable.bull_icon_48dp, MainActivity.BULL_LIST_FRAGMENT_TAG, () -> vacaController.count(VacaState.OWNED, CattleStage.ADULT, Gender.MALE)));
-        items.add(new DrawerItem(R.string.nav_calvestabsfragment, R.drawable.calf_icon_48dp, MainActivity.CALF_LIST_FRAGMENT_TAG, () -> vacaController.count(VacaState.OWNED, CattleStage.CALF)));
-        items.add(new DrawerItem(R.string.nav_weanedtabsfragment, R.drawable.female_weaning_icon, MainActivity.WEANED_CALF_LIST_FRAGMENT_TAG, () -> vacaController.count(VacaState.OWNED, CattleStage.WEANED)));
-        items.add(new DrawerItem(R.string.nav_replacementstabsfragment, R.drawable.female_cattle_replacement, MainActivity.REPLACEMENT_LIST_FRAGMENT_TAG, () -> vacaController.count(VacaState.OWNED, CattleStage.REPLACEMENT)));
+        list.add(new DrawerItem(activity.getString(R.string.nav_cattletabsfragment)));
+        list.add(new DrawerItem(R.string.nav_cattletabsfragment, speciesIcon(species), MainActivity.VACA_LIST_FRAGMENT_TAG, () -> vacaController.count(VacaState.OWNED)));
+        list.add(new DrawerItem(R.string.nav_femalestabsfragment, R.drawable.cow_icon_48dp, MainActivity.COW_LIST_FRAGMENT_TAG, () -> vacaController.count(VacaState.OWNED, CattleStage.ADULT, Gender.FEMALE)));
+        list.add(new DrawerItem(R.string.nav_adultmalelistfragment, R.drawable.bull_icon_48dp, MainActivity.BULL_LIST_FRAGMENT_TAG, () -> vacaController.count(VacaState.OWNED, CattleStage.ADULT, Gender.MALE)));
+        list.add(new DrawerItem(R.string.nav_calvestabsfragment, R.drawable.calf_icon_48dp, MainActivity.CALF_LIST_FRAGMENT_TAG, () -> vacaController.count(VacaState.OWNED, CattleStage.CALF)));
+        list.add(new DrawerItem(R.string.nav_weanedtabsfragment, R.drawable.female_weaning_icon, MainActivity.WEANED_CALF_LIST_FRAGMENT_TAG, () -> vacaController.count(VacaState.OWNED, CattleStage.WEANED)));
+        list.add(new DrawerItem(R.string.nav_replacementstabsfragment, R.drawable.female_cattle_replacement, MainActivity.REPLACEMENT_LIST_FRAGMENT_TAG, () -> vacaController.count(VacaState.OWNED, CattleStage.REPLACEMENT)));
         if (feeder)
-            items.add(new DrawerItem(R.string.nav_feedertabsfragment, R.drawable.feeder_female_icon_48dp, MainActivity.FEEDER_LIST_FRAGMENT_TAG, () -> vacaController.count(VacaState.OWNED, CattleStage.FEEDER)));
-        items.add(new DrawerItem(R.string.nav_herdlistfragment, R.drawable.bestiar_icon_48dp, MainActivity.HERD_LIST_FRAGMENT_TAG, null));
-        items.add(new DrawerItem(R.string.nav_historiccattletabsfragment, R.drawable.skull_icon_48dp, MainActivity.HISTORICAL_DATA_TAG, null));
+            list.add(new DrawerItem(R.string.nav_feedertabsfragment, R.drawable.feeder_female_icon_48dp, MainActivity.FEEDER_LIST_FRAGMENT_TAG, () -> vacaController.count(VacaState.OWNED, CattleStage.FEEDER)));
+        list.add(new DrawerItem(R.string.nav_herdlistfragment, R.drawable.bestiar_icon_48dp, MainActivity.HERD_LIST_FRAGMENT_TAG, null));
+        list.add(new DrawerItem(R.string.nav_historiccattletabsfragment, R.drawable.skull_icon_48dp, MainActivity.HISTORICAL_DATA_TAG, null));
 
-        items.add(new DrawerItem(activity.getString(R.string.drawer_management)));
+        list.add(new DrawerItem(activity.getString(R.string.drawer_management)));
         if (tasks)
-            items.add(new DrawerItem(R.string.nav_taskslisttabsfragment, R.drawable.ic_work_black_48dp, MainActivity.TASKS_LIST_FRAGMENT_TAG,
+            list.add(new DrawerItem(R.string.nav_taskslisttabsfragment, R.drawable.ic_work_black_48dp, MainActivity.TASKS_LIST_FRAGMENT_TAG,
                     () -> toPillow(() -> taskRepository.countTasksNow(TaskRepository.FIELD_TASKS) + taskRepository.countTasksNow(TaskRepository.NOTIFICATION_TASKS))));
-        items.add(new DrawerItem(R.string.nav_listvetoperationsfragment, R.drawable.ic_official_document_black_48dp, MainActivity.VET_OPERATIONS_FRAGMENT_TAG, null));
-        items.add(new DrawerItem(R.string.nav_listsalesnpurchasesfragment, R.drawable.ic_attach_money_black_48dp, MainActivity.SALES_N_PURCHASES_FRAGMENT_TAG, null));
-        items.add(new DrawerItem(R.string.nav_listanimaleventsfragment, R.drawable.ic_date_range_gray_24dp, MainActivity.EVENT_LOG_TAG, null));
-        items.add(new DrawerItem(R.string.nav_statsfragment, R.drawable.ic_baseline_post_add_48, MainActivity.CALVING_FRAGMENT_TAG, null));
-        items.add(new DrawerItem(R.string.nav_listexploitationsfragment, R.drawable.eartag_icon_48dp, MainActivity.EXPLOITATIONS_TAG, null));
-        items.add(new DrawerItem(R.string.nav_datatabsfragment, R.drawable.ic_search_black_18dp, MainActivity.DATA_FRAGMENT_TAG, null));
-        items.add(new DrawerItem(R.string.nav_importtabsfragment, R.drawable.ic_add_black_48dp, MainActivity.IMPORT_DATA_TAG, null));
-        items.add(new DrawerItem(R.string.nav_exportfragment, R.drawable.ic_remove_black_48dp, MainActivity.EXPORT_TAG, null));
+        list.add(new DrawerItem(R.string.nav_listvetoperationsfragment, R.drawable.ic_official_document_black_48dp, MainActivity.VET_OPERATIONS_FRAGMENT_TAG, null));
+        list.add(new DrawerItem(R.string.nav_listsalesnpurchasesfragment, R.drawable.ic_attach_money_black_48dp, MainActivity.SALES_N_PURCHASES_FRAGMENT_TAG, null));
+        list.add(new DrawerItem(R.string.nav_listanimaleventsfragment, R.drawable.ic_date_range_gray_24dp, MainActivity.EVENT_LOG_TAG, null));
+        list.add(new DrawerItem(R.string.nav_statsfragment, R.drawable.ic_baseline_post_add_48, MainActivity.CALVING_FRAGMENT_TAG, null));
+        list.add(new DrawerItem(R.string.nav_listexploitationsfragment, R.drawable.eartag_icon_48dp, MainActivity.EXPLOITATIONS_TAG, null));
+        list.add(new DrawerItem(R.string.nav_datatabsfragment, R.drawable.ic_search_black_18dp, MainActivity.DATA_FRAGMENT_TAG, null));
+        list.add(new DrawerItem(R.string.nav_importtabsfragment, R.drawable.ic_add_black_48dp, MainActivity.IMPORT_DATA_TAG, null));
+        list.add(new DrawerItem(R.string.nav_exportfragment, R.drawable.ic_remove_black_48dp, MainActivity.EXPORT_TAG, null));
 
-        items.add(new DrawerItem(activity.getString(R.string.drawer_help)));
-        items.add(new DrawerItem(R.string.drawer_video_help, R.drawable.ic_done_white_36dp, MainActivity.VIDEO_HELP_TAG, null));
+        list.add(new DrawerItem(activity.getString(R.string.drawer_help)));
+        list.add(new DrawerItem(R.string.drawer_video_help, R.drawable.ic_done_white_36dp, MainActivity.VIDEO_HELP_TAG, null));
+        return list;
     }
 
     private int speciesIcon(Species species) {
@@ -100,29 +108,36 @@ public class DrawerItems {
     }
 
     /**
-     * Rebuilds the entries for the current species, then counts what each one holds. The result
-     * arrives once every count has.
+     * Rebuilds the entries for the current species and counts what each one holds. Once every
+     * count has arrived, the entries are replaced on the main thread, where the result's view
+     * listeners then run, so the adapter hears of the change at once.
      */
     public IPillowResult<Void> reloadData() {
-        createDrawerItems();
         PillowResult<Void> result = new PillowResult<>();
+        List<DrawerItem> fresh = buildItems();
         List<DrawerItem> counted = new ArrayList<>();
-        for (DrawerItem item : items)
+        for (DrawerItem item : fresh)
             if (item.counter != null) counted.add(item);
-        AtomicInteger pending = new AtomicInteger(counted.size());
-        if (counted.isEmpty())
-            result.setResult(null);
+        AtomicInteger pending = new AtomicInteger(counted.size() + 1);
+        Runnable countDone = () -> {
+            if (pending.decrementAndGet() == 0)
+                new Handler(Looper.getMainLooper()).post(() -> {
+                    items.clear();
+                    items.addAll(fresh);
+                    result.setResult(null);
+                });
+        };
         for (DrawerItem item : counted) {
             try {
                 item.counter.call().addListeners(number -> {
                     item.number = number;
-                    if (pending.decrementAndGet() == 0)
-                        result.setResult(null);
+                    countDone.run();
                 }, result::setError);
             } catch (Exception e) {
                 result.setError(new PillowError(e));
             }
         }
+        countDone.run();
         return result;
     }
 

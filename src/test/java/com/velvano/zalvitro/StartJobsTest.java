@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.preference.PreferenceManager;
 import android.widget.ListView;
@@ -103,15 +104,21 @@ public class StartJobsTest {
         click(R.id.login_button);
     }
 
-    /** Picks the country, by its name in the device's language, in the country picker the input opens. */
-    private void pickCountry(String code) {
-        click(R.id.user_country_input);
-        waitUntil("the country picker", () -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
-        ListView countries = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
-        String name = new Locale("", code).getDisplayCountry();
-        for (int i = 0; i < countries.getAdapter().getCount(); i++)
-            if (countries.getAdapter().getItem(i).toString().equals(name))
-                countries.performItemClick(null, i, i);
+    /** Picks the item from the list dialog that the view opens. */
+    private void pick(int viewId, String item) {
+        Dialog before = ShadowDialog.getLatestDialog();
+        click(viewId);
+        waitUntil("the dialog of " + item, () -> ShadowDialog.getLatestDialog() != before);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ListView list = dialog instanceof AlertDialog ? ((AlertDialog) dialog).getListView() : ((android.app.AlertDialog) dialog).getListView();
+        for (int i = 0; i < list.getAdapter().getCount(); i++)
+            if (list.getAdapter().getItem(i).toString().equals(item))
+                list.performItemClick(null, i, i);
+    }
+
+    /** The country's name in the device's language, as the country picker lists it. */
+    private static String country(String code) {
+        return new Locale("", code).getDisplayCountry();
     }
 
     @Test
@@ -169,7 +176,7 @@ public class StartJobsTest {
         type(R.id.user_password_input, "a new password");
         type(R.id.user_password_confirmation_input, "a new password");
         click(R.id.accept_terms_checkbox);
-        pickCountry("FR");
+        pick(R.id.user_country_input, country("FR"));
         click(R.id.signup_button);
         waitForText(activity, R.string.error_sign_up_duplicate_mail);
         type(R.id.user_email_input, "new@farm.example");
@@ -200,10 +207,12 @@ public class StartJobsTest {
         logIn(DEMO, DEMO_PASSWORD);
         // Spain asks for the region as well.
         waitFor(R.id.ConfigureCountryAndRegionFragment);
-        pickCountry("FR");
+        pick(R.id.user_country_input, country("ES"));
+        pick(R.id.user_region_input, "Lleida");
         click(R.id.signup_button);
         waitFor(R.id.subscriptionFinishedFragment);
-        assertEquals("FR", loggedUser().getCountryCode());
+        assertEquals("ES", loggedUser().getCountryCode());
+        assertEquals(25, (int) loggedUser().getRegionId());
     }
 
     @Test
