@@ -10,7 +10,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import net.zalvitro.v3.data.room.models.AnimalWithFullData;
+import net.zalvitro.v3.data.room.models.AnimalListData;
 import net.zalvitro.v3.data.room.models.v3migratehelper.Singelizable;
 import net.zalvitro.v3.repository.AnimalRepository;
 
@@ -30,7 +30,7 @@ public class ListCattleForParentSelection extends BaseUseCase<List<Vaca>, ListCa
 	@Override
 	public List<Vaca> execute() throws Exception {
 		String stringFilter = getParams().stringFilter;
-		List<AnimalWithFullData> listRaw;
+		List<AnimalListData> listRaw;
 		// Males are queried with no state. Any other gender, including null, also passes the OWNED
 		// and INSEMINATOR states.
 		if(getParams().gender == Gender.MALE)
