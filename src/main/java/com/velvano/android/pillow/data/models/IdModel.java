@@ -1,6 +1,6 @@
 package com.velvano.android.pillow.data.models;
 
-/** Anything that has a String id; the forms library's selectors take it as their model type. */
+/** Anything that has a String id; the burocrata selectors take these models as they are. */
 public interface IdModel extends dev.bririlix.burocrata.selectoridialog.interfaces.IdModel<String> {
     String getId();
 }
