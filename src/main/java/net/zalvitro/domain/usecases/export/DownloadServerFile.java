@@ -17,7 +17,7 @@ import net.zalvitro.v3.synch.room.SynchManagerNow;
 /**
  * Downloads a file that the REST server builds from the farm's data (an export). Local changes are
  * sent first, so the file includes them; the system DownloadManager then fetches it into the
- * app's Downloads folder and shows it in a notification.
+ * Downloads folder and shows it in a notification.
  */
 public class DownloadServerFile {
     Context context;
@@ -44,7 +44,7 @@ public class DownloadServerFile {
         DownloadManager.Request request = new DownloadManager.Request(uri)
                 .setTitle(fileName)
                 .setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
-                .setDestinationInExternalFilesDir(context, Environment.DIRECTORY_DOWNLOADS, fileName);
+                .setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, fileName);
         return ((DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE)).enqueue(request);
     }
 }

@@ -1,0 +1,91 @@
+package net.zalvitro.v3.presentation.screens.synchstaus;
+
+import static com.velvano.zalvitro.RestServerRule.waitUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import com.google.gson.JsonElement;
+import com.velvano.models.Vet;
+import com.velvano.models.enums.Species;
+import com.velvano.zalvitro.RestServerRule;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.zalvitro.v3.data.api.ZalvitroApiException;
+import net.zalvitro.v3.pillowadapters.RoomDbDataSource;
+import net.zalvitro.v3.pillowadapters.RoomDbSources;
+import net.zalvitro.v3.workers.TestFarm;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** "Sync now" of the sync status screen, and the synchronisation rules, against the REST server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class SynchStatusTest {
+    @Rule
+    public RestServerRule rest = new RestServerRule();
+    SynchStatusViewModel viewModel;
+    RoomDbDataSource<Vet> vets;
+
+    @Before
+    public void signIn() throws Exception {
+        TestFarm.signIn(rest, Species.CATTLE);
+        viewModel = new SynchStatusViewModel(RuntimeEnvironment.getApplication());
+        vets = RoomDbSources.DiHelper.get(RuntimeEnvironment.getApplication()).getRoomDbSource(Vet.class);
+    }
+
+    private void synchNow() {
+        viewModel.getWorkDone().setValue(null);
+        viewModel.synchNow();
+        waitUntil("the sync", () -> viewModel.getWorkDone().getValue() != null || viewModel.getOperationError().getValue() != null);
+    }
+
+    private List<String> serverVets() throws Exception {
+        List<String> names = new ArrayList<>();
+        for (JsonElement vet : TestFarm.download(rest).getAsJsonArray("vets"))
+            names.add(vet.getAsJsonObject().get("name").getAsString());
+        return names;
+    }
+
+    @Test
+    public void syncNowUploadsChangesAndDeletionsAndMarksThemSent() throws Exception {
+        Vet kept = vets.createNow(new Vet(null, 0, "Ana", "123", null));
+        Vet deleted = vets.createNow(new Vet(null, 0, "Luis", "456", null));
+        synchNow();
+        assertEquals(0, vets.show(kept).get().getDirtyStatus());
+        assertNotNull(viewModel.synchManagerNow.getLastDownload());
+
+        vets.destroy(deleted).get();
+        synchNow();
+        assertEquals(List.of("Ana"), serverVets());
+        assertTrue(vets.getDeletedModelsIds().isEmpty());
+        assertTrue(vets.getDirty(1).isEmpty() && vets.getDirty(2).isEmpty());
+    }
+
+    @Test
+    public void aDownloadKeepsTheChangesNotSentYet() throws Exception {
+        Vet vet = vets.createNow(new Vet(null, 0, "Ana", "123", null));
+        synchNow();
+        vet = vets.show(vet).get();
+        vet.setName("Ana María");
+        vets.update(vet).get();
+        viewModel.synchManagerNow.download(true);
+        assertEquals("Ana María", vets.show(vet).get().getName());
+        assertEquals(List.of("Ana"), serverVets());
+    }
+
+    @Test
+    public void anUnreachableServerIsReported() {
+        rest.server.stop();
+        synchNow();
+        assertTrue(viewModel.getOperationError().getValue().getContentIfNotHandled() instanceof ZalvitroApiException);
+        assertNull(viewModel.getWorkDone().getValue());
+    }
+}
