@@ -2,7 +2,8 @@
  * Stand-in for the app's own REST server (the Rails back end at Pillow's url, res/xml/android_pillow.xml),
  * which can't be had here. It serves, on the JDK's HTTP server, the calls the app makes: users/sign_in,
  * users/sign_up, users/data, user/request_password, valid_apk_version.json, synch/download, synch/upload,
- * pgis, farmer_associations, stats/heifers.json and stats/mothers.json, in the app's JSON, and the
+ * pgis, farmer_associations, stats/heifers.json and stats/mothers.json, the version 1 API's
+ * v1/synch/upload (an old install's data, sent when it migrates), in the app's JSON, and the
  * exports (export/...: CSV files built from the farm's stored models) (snake_case
  * names, {"error": code} on failure, auth_token as a query parameter). It keeps the accounts and every
  * model a farm uploads, so a download returns what the uploads stored. An account's subscription is its
@@ -57,7 +58,7 @@ public class RestServer {
     private final Map<String, Map<String, Map<String, JsonObject>>> farms = new HashMap<>();
     private final Set<String> passwordRemindersSent = new HashSet<>();
     private final JsonObject reference;
-    private final int validApkVersion;
+    private int validApkVersion;
 
     public RestServer(int port, File dataFile) throws IOException {
         JsonObject data;
@@ -94,6 +95,11 @@ public class RestServer {
     /** The stored account of this email (live: a change to it is what the server answers next), or null. */
     public synchronized JsonObject account(String email) {
         return accounts.get(email);
+    }
+
+    /** The oldest app version the server still serves; older ones are told to update. */
+    public synchronized void setValidApkVersion(int validApkVersion) {
+        this.validApkVersion = validApkVersion;
     }
 
     public static void main(String[] args) throws IOException {
@@ -135,6 +141,9 @@ public class RestServer {
                             send(exchange, 200, download(email));
                             break;
                         case "PUT /synch/upload":
+                        // The v1 models come under the v3 lists' and fields' names (the app skips
+                        // the few v1-only fields, such as calf), so the farm keeps them as any upload.
+                        case "PUT /v1/synch/upload":
                             send(exchange, 200, upload(email, body(exchange).getAsJsonObject()));
                             break;
                         case "GET /stats/heifers.json":
