@@ -2945,6 +2945,14 @@ public final class DaggerAppComponent implements AppComponent {
       return injectMotherBirthStatsAdapter(MotherBirthStatsAdapter_Factory.newInstance());
     }
 
+    private HeiferBirthStatsAdapter injectHeiferBirthStatsAdapter(HeiferBirthStatsAdapter instance) {
+      return instance;
+    }
+
+    private MotherBirthStatsAdapter injectMotherBirthStatsAdapter(MotherBirthStatsAdapter instance) {
+      return instance;
+    }
+
     /**
      * None of these getters caches its result. Each call builds a fresh use case or presenter, and
      * calls its sibling getters for fresh dependencies too. Only the values taken from provider
