@@ -19,6 +19,10 @@ import com.velvano.models.enums.Species;
 import com.velvano.models.enums.VacaState;
 import com.velvano.zalvitro.ZalvitroApplication;
 
+import io.reactivex.android.plugins.RxAndroidPlugins;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -27,6 +31,9 @@ import java.util.List;
 import java.util.Set;
 
 import net.zalvitro.domain.usecases.FarmStore;
+import net.zalvitro.domain.usecases.animalselection.SelectAnimals;
+import net.zalvitro.domain.usecases.vaca.states.ChangeStageToAdult;
+import net.zalvitro.v3.data.room.daos.localdata.AnimalSelectionDao;
 import net.zalvitro.test.di.AppComponent;
 import net.zalvitro.v3.data.room.models.AnimalListData;
 import net.zalvitro.v3.repository.RacesRepository;
@@ -44,7 +51,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * Which animals each list tab's filter code selects, and the text, race, herd and tag filters, as
- * the tabs' AnimalListViewModel gives them on animals stored in the database.
+ * the tabs' AnimalListViewModel gives them on animals stored in the database; and the bulk move
+ * to adult that leads on to the herd change.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AnimalListFilterCodesTest.ListsApp.class)
@@ -65,7 +73,10 @@ public class AnimalListFilterCodesTest {
         ((ZalvitroApplication) RuntimeEnvironment.getApplication()).setComponent((AppComponent) Proxy.newProxyInstance(
                 AppComponent.class.getClassLoader(), new Class<?>[]{AppComponent.class}, (proxy, method, args) -> {
                     if (args != null && args[0] instanceof AnimalListViewModel) {
-                        ((AnimalListViewModel) args[0]).animalRepository = farm.animals;
+                        AnimalListViewModel viewModel = (AnimalListViewModel) args[0];
+                        viewModel.animalRepository = farm.animals;
+                        viewModel.changeStageToAdult = new ChangeStageToAdult(farm.synch, farm.animals, farm.groups, farm.events);
+                        viewModel.selectAnimals = new SelectAnimals(farm.selections, farm.animals);
                     }
                     return null;
                 }));
@@ -96,6 +107,8 @@ public class AnimalListFilterCodesTest {
     @After
     public void close() {
         farm.db.close();
+        RxJavaPlugins.reset();
+        RxAndroidPlugins.reset();
     }
 
     private static Set<String> ids(Vaca... animals) {
@@ -193,5 +206,30 @@ public class AnimalListFilterCodesTest {
         females.setRaceFilter(null);
         females.setTagFilter(tag);
         assertEquals(ids(empty), shown(females));
+    }
+
+    @Test
+    public void selectedAnimalsMovedToAdultGoOnToTheHerdChangeOfTheirHerd() {
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
+        RxAndroidPlugins.setMainThreadSchedulerHandler(scheduler -> Schedulers.trampoline());
+        String herdId = farm.herds.insert(new Herd(null, "Recría", 2));
+        heifer.setHerdId(herdId);
+        farm.animals.update(heifer);
+        AnimalListViewModel replacements = list(AnimalListViewModel.REPLACEMENT_FILTER, null);
+        assertEquals(ids(heifer), shown(replacements));
+        replacements.updateSelection(Arrays.asList(heifer.getId()));
+
+        replacements.changeStageToAdultToSelectedAnimals();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(CattleStage.ADULT, farm.animals.find(heifer.getId()).getStage());
+        assertEquals(Boolean.TRUE, replacements.getChangeStageToAdultWorkInfo().getWorkDone().getValue().getContentIfNotHandled());
+        assertEquals(ids(), shown(replacements));
+
+        // "Yes" to the herd change: the selection goes to the herd-change screen of the heifer's herd.
+        replacements.selectAnimalsForHerdChange();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("move_herd", replacements.getSelectAnimalsWorkInfo().getWorkDone().getValue().getContentIfNotHandled());
+        assertEquals(herdId, replacements.getHerdChangeOriginId());
+        assertEquals(1, farm.selections.where(AnimalSelectionDao.addHerdToTag("move_herd", herdId)).size());
     }
 }
