@@ -44,7 +44,7 @@ public class ScheduleNextNotificationWork extends Worker {
             delay = new Duration(DateTime.now(), DateTime.now().withTimeAtStartOfDay().plusDays(1).plusHours(11)).getStandardMinutes();
         }
 
-        OneTimeWorkRequest myWorkRequest = new OneTimeWorkRequest.Builder(SyncDataWork.class)
+        OneTimeWorkRequest myWorkRequest = new OneTimeWorkRequest.Builder(CreateNotificationsWork.class)
                 .setInitialDelay(delay, TimeUnit.MINUTES)
                 .build();
         // KEEP leaves an unfinished request under this name in place, so repeated runs do not
