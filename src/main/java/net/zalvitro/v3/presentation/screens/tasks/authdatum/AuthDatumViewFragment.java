@@ -16,8 +16,6 @@ import com.velvano.zalvitro.ZalvitroNavigationUtil;
 import com.velvano.zalvitro.databinding.AuthDatumConfigurationBinding;
 import com.velvano.zalvitro.databinding.AuthDatumConfigurationRowBinding;
 
-import j$.util.Collection$_EL;
-
 import javax.inject.Inject;
 
 import net.zalvitro.domain.usecases.tasks.SaveAndValidateAuthDatumFromGtr;
@@ -75,7 +73,7 @@ public class AuthDatumViewFragment extends BaseJobFragment<SaveAndValidateAuthDa
 
         // True only if at least one exploitation has a non-empty message. An empty map gives
         // false.
-        Boolean hasResults = Collection$_EL.stream(taskResult.getResults().values())
+        Boolean hasResults = taskResult.getResults().values().stream()
                 .anyMatch(s -> !s.isEmpty());
 
         binding.titleExploitations.setVisibility(hasResults ? View.VISIBLE : View.GONE);

@@ -19,7 +19,7 @@ import com.velvano.zalvitro.ZalvitroNavigationUtil;
 import com.velvano.zalvitro.databinding.TaskViewFragmentBinding;
 import com.velvano.zalvitro.databinding.TaskViewRequirementItemBinding;
 
-import j$.util.stream.Collectors;
+import java.util.stream.Collectors;
 
 import java.util.List;
 
