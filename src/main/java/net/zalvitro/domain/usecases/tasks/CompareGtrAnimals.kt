@@ -19,8 +19,8 @@ import org.joda.time.LocalDate
 class CompareGtrAnimals @Inject constructor(
     synchManager: SynchManagerWithExecutor,
     authDataRepository: AuthDataRepository,
-    val exploitationRepository: ExploitationRepository,
-    val vacaDao: VacaDao,
+    private val exploitationRepository: ExploitationRepository,
+    private val vacaDao: VacaDao,
 ) : GtrCommunitacion<CompareGtrAnimals.GtrZalviTroDiff, Void?>(synchManager, authDataRepository) {
 
     data class AnimalData(
