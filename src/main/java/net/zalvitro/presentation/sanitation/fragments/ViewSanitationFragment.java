@@ -20,6 +20,7 @@ import com.velvano.android.pillow.util.BundleUtils;
 import com.velvano.android.pillow.view.message.DisplayMessages;
 import com.velvano.models.EventGroup;
 import com.velvano.zalvitro.R;
+import com.velvano.zalvitro.actions.SendEventGroupEmail;
 import com.velvano.zalvitro.ZalvitroNavigationUtil;
 
 import javax.inject.Inject;
@@ -186,6 +187,10 @@ public class ViewSanitationFragment extends BasePresenterFragment<ViewSanitation
         getPresenter().update(date);
     }
 
+    /**
+     * Once the export is downloaded, the campaign's animals are offered by e-mail as well.
+     */
     @Override public void fileDownloaded() {
+        new SendEventGroupEmail(getContext(), sanitation);
     }
 }
