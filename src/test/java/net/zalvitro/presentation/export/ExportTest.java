@@ -18,6 +18,7 @@ import net.zalvitro.v3.pillowadapters.RoomDbSources;
 import net.zalvitro.v3.workers.TestFarm;
 
 import org.junit.Rule;
+import org.junit.rules.RuleChain;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,12 +28,12 @@ import org.robolectric.shadows.ShadowDownloadManager;
 /** The export screen downloads the files the server builds from the farm's data. */
 @RunWith(RobolectricTestRunner.class)
 public class ExportTest {
+    RestServerRule rest = new RestServerRule();
     @Rule
-    public RestServerRule rest = new RestServerRule();
+    public RuleChain rules = TestFarm.withWorkManager(rest);
 
     @Test
     public void theFullDataIsDownloadedWithTheChangesNotSentYet() throws Exception {
-        TestFarm.startWorkManager();
         User user = TestFarm.signIn(rest, Species.CATTLE);
         rest.setPaidDays(user.getEmail(), 100);
         Vaca cow = new Vaca();

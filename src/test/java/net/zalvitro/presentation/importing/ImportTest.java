@@ -25,6 +25,7 @@ import net.zalvitro.v3.pillowadapters.RoomDbSources;
 import net.zalvitro.v3.workers.TestFarm;
 
 import org.junit.Rule;
+import org.junit.rules.RuleChain;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -34,12 +35,12 @@ import org.robolectric.shadows.ShadowDialog;
 /** The import hub a farm with no animals starts on: its exploitations, then its animals. */
 @RunWith(RobolectricTestRunner.class)
 public class ImportTest {
+    RestServerRule rest = new RestServerRule();
     @Rule
-    public RestServerRule rest = new RestServerRule();
+    public RuleChain rules = TestFarm.withWorkManager(rest);
 
     @Test
     public void listsTheFarmsExploitationsAndAddsAnAnimalByHand() throws Exception {
-        TestFarm.startWorkManager();
         TestFarm.signIn(rest, Species.CATTLE);
         RoomDbDataSource<Exploitation> exploitations = RoomDbSources.DiHelper.get(RuntimeEnvironment.getApplication()).getRoomDbSource(Exploitation.class);
         exploitations.createNow(new Exploitation("ES280000000009", true, false, "Casa"));

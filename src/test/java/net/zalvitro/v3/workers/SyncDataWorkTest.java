@@ -16,6 +16,7 @@ import net.zalvitro.v3.pillowadapters.RoomDbSources;
 import net.zalvitro.v3.workers.manager.SynchWorkManager;
 
 import org.junit.Rule;
+import org.junit.rules.RuleChain;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,12 +25,12 @@ import org.robolectric.RuntimeEnvironment;
 /** The single sync the start enqueues runs SyncDataWork, which downloads the farm's data. */
 @RunWith(RobolectricTestRunner.class)
 public class SyncDataWorkTest {
+    RestServerRule rest = new RestServerRule();
     @Rule
-    public RestServerRule rest = new RestServerRule();
+    public RuleChain rules = TestFarm.withWorkManager(rest);
 
     @Test
     public void theStartSyncsTheFarmInTheBackground() throws Exception {
-        TestFarm.startWorkManager();
         TestFarm.signIn(rest, Species.CATTLE);
         TestFarm.startApp();
         waitUntil("the sync", () -> state() == WorkInfo.State.SUCCEEDED);

@@ -37,6 +37,8 @@ import java.util.concurrent.Executors;
 
 import net.zalvitro.v3.pillowadapters.RoomDbSources;
 
+import org.junit.rules.ExternalResource;
+import org.junit.rules.RuleChain;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
@@ -110,6 +112,19 @@ public class TestFarm {
     @SuppressWarnings("unchecked")
     public static GuestedUserDataSource<User> userDataSource() {
         return (GuestedUserDataSource<User>) Pillow.getInstance(RuntimeEnvironment.getApplication()).getDataSource(User.class);
+    }
+
+    /**
+     * The REST server stand-in, after WorkManager: the app's graph asks for WorkManager as soon as
+     * the rule injects Pillow, and under Robolectric no startup provider has initialised it.
+     */
+    public static RuleChain withWorkManager(RestServerRule rest) {
+        return RuleChain.outerRule(new ExternalResource() {
+            @Override
+            protected void before() {
+                startWorkManager();
+            }
+        }).around(rest);
     }
 
     public static void startWorkManager() {

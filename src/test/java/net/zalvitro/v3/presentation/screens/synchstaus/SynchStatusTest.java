@@ -21,6 +21,7 @@ import net.zalvitro.v3.workers.TestFarm;
 
 import org.junit.Before;
 import org.junit.Rule;
+import org.junit.rules.RuleChain;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,8 +30,9 @@ import org.robolectric.RuntimeEnvironment;
 /** "Sync now" of the sync status screen, and the synchronisation rules, against the REST server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class SynchStatusTest {
+    RestServerRule rest = new RestServerRule();
     @Rule
-    public RestServerRule rest = new RestServerRule();
+    public RuleChain rules = TestFarm.withWorkManager(rest);
     SynchStatusViewModel viewModel;
     RoomDbDataSource<Vet> vets;
 

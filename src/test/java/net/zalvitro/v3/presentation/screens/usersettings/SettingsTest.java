@@ -36,8 +36,8 @@ import net.zalvitro.v3.pillowadapters.RoomDbSources;
 import net.zalvitro.v3.repository.FarmSettingsRepository;
 import net.zalvitro.v3.workers.TestFarm;
 
-import org.junit.Before;
 import org.junit.Rule;
+import org.junit.rules.RuleChain;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -48,13 +48,9 @@ import org.robolectric.shadows.ShadowToast;
 /** The settings menu, the farm configuration wizard, the IoT devices and the data catalogues. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
+    RestServerRule rest = new RestServerRule();
     @Rule
-    public RestServerRule rest = new RestServerRule();
-
-    @Before
-    public void startWorkManager() {
-        TestFarm.startWorkManager();
-    }
+    public RuleChain rules = TestFarm.withWorkManager(rest);
 
     /** A paid farm with an animal, so that the start opens the animal lists. */
     private MainActivity startFarm(Species... species) throws Exception {
