@@ -11,6 +11,8 @@ import com.velvano.zalvitro.RestServerRule;
 
 import java.lang.reflect.Field;
 import java.util.HashMap;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 import net.zalvitro.v3.presentation.screens.splashscreen.SplashScreenViewModel;
 
@@ -28,6 +30,7 @@ public class SplashScreenCheckUseCaseTest {
     @Rule
     public RestServerRule rest = new RestServerRule();
     SplashScreenCheckUseCase check;
+    ExecutorService background = Executors.newSingleThreadExecutor();
 
     @Before
     public void setUp() throws Exception {
@@ -44,39 +47,44 @@ public class SplashScreenCheckUseCaseTest {
         return user;
     }
 
-    private void addOwnedAnimal() {
+    private void addOwnedAnimal() throws Exception {
         Vaca vaca = new Vaca("cow-1");
         vaca.setState(VacaState.OWNED);
         vaca.setSpecies(Species.CATTLE);
-        check.animalRepository.insert(vaca);
+        background.submit(() -> check.animalRepository.insert(vaca)).get();
+    }
+
+    /** The check runs off the main thread, as the app runs it (Room refuses the main thread). */
+    private int status() throws Exception {
+        return background.submit(check::execute).get();
     }
 
     @Test
     public void routesToTheFirstStepLeft() throws Exception {
-        assertEquals(SplashScreenViewModel.STATUS_NOT_LOGGED, (int) check.execute());
+        assertEquals(SplashScreenViewModel.STATUS_NOT_LOGGED, status());
         User user = logIn();
         check.appInfoStore.setCurrentVersion(140);
-        assertEquals(SplashScreenViewModel.MIGRATION_REQUIRED, (int) check.execute());
+        assertEquals(SplashScreenViewModel.MIGRATION_REQUIRED, status());
         check.appInfoStore.setCurrentVersion(227);
         user.getFarmSettings().setSpeciesSettings(new HashMap<>());
         check.guestedUserDataSource.cache(user);
-        assertEquals(SplashScreenViewModel.STATUS_NOT_CONFIG, (int) check.execute());
+        assertEquals(SplashScreenViewModel.STATUS_NOT_CONFIG, status());
         user = logIn();
         user.setRegionId(null);
         check.guestedUserDataSource.cache(user);
-        assertEquals(SplashScreenViewModel.STATUS_COUNTRY_NOT_CONFIGURED, (int) check.execute());
+        assertEquals(SplashScreenViewModel.STATUS_COUNTRY_NOT_CONFIGURED, status());
         logIn();
-        assertEquals(SplashScreenViewModel.STATUS_NO_IMPORT, (int) check.execute());
+        assertEquals(SplashScreenViewModel.STATUS_NO_IMPORT, status());
         addOwnedAnimal();
         // The demo account is unpaid, like every account the server makes.
-        assertEquals(SplashScreenViewModel.SUBSCRIPTION_FINISHED, (int) check.execute());
+        assertEquals(SplashScreenViewModel.SUBSCRIPTION_FINISHED, status());
         rest.setPaidDays(DEMO, 100);
-        assertEquals(SplashScreenViewModel.STATUS_OK, (int) check.execute());
+        assertEquals(SplashScreenViewModel.STATUS_OK, status());
         check.appInfoStore.setCurrentVersion(150);
-        assertEquals(SplashScreenViewModel.STATUS_OK_DISPLAY_NEWS, (int) check.execute());
-        assertEquals(SplashScreenViewModel.STATUS_OK, (int) check.execute());
+        assertEquals(SplashScreenViewModel.STATUS_OK_DISPLAY_NEWS, status());
+        assertEquals(SplashScreenViewModel.STATUS_OK, status());
         rest.server.setValidApkVersion(228);
-        assertEquals(SplashScreenViewModel.STATUS_INVALID_APK, (int) check.execute());
+        assertEquals(SplashScreenViewModel.STATUS_INVALID_APK, status());
     }
 
     @Test
@@ -87,7 +95,7 @@ public class SplashScreenCheckUseCaseTest {
                 {16, SplashScreenViewModel.SUBSCRIPTION_30_WARNING}, {30, SplashScreenViewModel.SUBSCRIPTION_30_WARNING}, {31, SplashScreenViewModel.STATUS_OK}};
         for (int[] limit : daysToStatus) {
             rest.setPaidDays(DEMO, limit[0]);
-            assertEquals("days " + limit[0], limit[1], (int) check.execute());
+            assertEquals("days " + limit[0], limit[1], status());
         }
     }
 }
