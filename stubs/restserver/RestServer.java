@@ -9,7 +9,8 @@
  * model a farm uploads, so a download returns what the uploads stored. An account's subscription is its
  * stored valid_until: a new account's ends when it is made, and nothing here extends it.
  * The data file (data.json beside this file) holds the accounts the app names (the demo account), the
- * reference lists every farm downloads (races, pgis, farmer associations) and the minimum app version.
+ * reference lists every farm downloads (races, pgis, farmer associations), the names of the lists a
+ * download holds and the minimum app version.
  * Start: java restserver.RestServer [port] [data.json] (port 18080 by default, 0 picks a free one).
  */
 package restserver;
@@ -58,6 +59,8 @@ public class RestServer {
     private final Map<String, Map<String, Map<String, JsonObject>>> farms = new HashMap<>();
     private final Set<String> passwordRemindersSent = new HashSet<>();
     private final JsonObject reference;
+    /** The lists a download holds, each sent even when empty. */
+    private final JsonArray synchronisedModels;
     private int validApkVersion;
 
     public RestServer(int port, File dataFile) throws IOException {
@@ -67,6 +70,7 @@ public class RestServer {
         }
         validApkVersion = data.get("valid_apk_version").getAsInt();
         reference = data.getAsJsonObject("reference");
+        synchronisedModels = data.getAsJsonArray("synchronised_models");
         for (JsonElement account : data.getAsJsonArray("accounts")) {
             JsonObject user = account.getAsJsonObject().deepCopy();
             JsonObject models = (JsonObject) user.remove("data");
@@ -210,6 +214,8 @@ public class RestServer {
 
     private JsonObject download(String email) {
         JsonObject result = new JsonObject();
+        for (JsonElement list : synchronisedModels)
+            result.add(list.getAsString(), new JsonArray());
         for (Map.Entry<String, JsonElement> list : reference.entrySet())
             result.add(list.getKey(), list.getValue().deepCopy());
         for (Map.Entry<String, Map<String, JsonObject>> list : farm(email).entrySet()) {

@@ -10,6 +10,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.work.Configuration;
+import androidx.work.WorkManager;
 import androidx.work.impl.WorkManagerImpl;
 
 import com.velvano.android.pillow.Pillow;
@@ -39,6 +41,8 @@ public class RestServerRule extends ExternalResource {
     protected void before() throws Exception {
         server = new RestServer(0, new File(RestServer.DATA_FILE)).start();
         Context app = RuntimeEnvironment.getApplication();
+        // Robolectric creates no content provider, so WorkManager's own start does not run.
+        WorkManager.initialize(app, new Configuration.Builder().build());
         // Pillow keeps one instance per process, and each test has a new application.
         Constructor<Pillow> constructor = Pillow.class.getDeclaredConstructor(Context.class);
         constructor.setAccessible(true);

@@ -4,9 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import com.velvano.android.pillow.data.rest.RailsRestMapping;
 import com.velvano.android.pillow.data.users.guested.User;
-import com.velvano.models.Vaca;
-import com.velvano.models.enums.Species;
-import com.velvano.models.enums.VacaState;
 import com.velvano.zalvitro.RestServerRule;
 
 import java.lang.reflect.Field;
@@ -14,7 +11,13 @@ import java.util.HashMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+
 import net.zalvitro.v3.presentation.screens.splashscreen.SplashScreenViewModel;
+import net.zalvitro.v3.workers.DataHelper;
+import net.zalvitro.v3.workers.UserSingInWork;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -47,11 +50,20 @@ public class SplashScreenCheckUseCaseTest {
         return user;
     }
 
-    private void addOwnedAnimal() throws Exception {
-        Vaca vaca = new Vaca("cow-1");
-        vaca.setState(VacaState.OWNED);
-        vaca.setSpecies(Species.CATTLE);
-        background.submit(() -> check.animalRepository.insert(vaca)).get();
+    /** Signs in through the app's own worker: the user is cached, the farm's animals downloaded, a species selected. */
+    private void signIn() {
+        OneTimeWorkRequest request = new OneTimeWorkRequest.Builder(UserSingInWork.class)
+                .setInputData(DataHelper.buildData(new User(DEMO, "DEMO_PASSWORD_PLACEHOLDER"))).build();
+        WorkManager workManager = WorkManager.getInstance(RuntimeEnvironment.getApplication());
+        workManager.enqueue(request);
+        RestServerRule.waitUntil("the sign in", () -> {
+            try {
+                WorkInfo work = workManager.getWorkInfoById(request.getId()).get();
+                return work != null && work.getState() == WorkInfo.State.SUCCEEDED;
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
     }
 
     /** The check runs off the main thread, as the app runs it (Room refuses the main thread). */
@@ -75,7 +87,7 @@ public class SplashScreenCheckUseCaseTest {
         assertEquals(SplashScreenViewModel.STATUS_COUNTRY_NOT_CONFIGURED, status());
         logIn();
         assertEquals(SplashScreenViewModel.STATUS_NO_IMPORT, status());
-        addOwnedAnimal();
+        signIn();
         // The demo account is unpaid, like every account the server makes.
         assertEquals(SplashScreenViewModel.SUBSCRIPTION_FINISHED, status());
         rest.setPaidDays(DEMO, 100);
@@ -89,8 +101,7 @@ public class SplashScreenCheckUseCaseTest {
 
     @Test
     public void subscriptionDayLimits() throws Exception {
-        logIn();
-        addOwnedAnimal();
+        signIn();
         int[][] daysToStatus = {{-1, SplashScreenViewModel.SUBSCRIPTION_FINISHED}, {15, SplashScreenViewModel.SUBSCRIPTION_15_WARNING},
                 {16, SplashScreenViewModel.SUBSCRIPTION_30_WARNING}, {30, SplashScreenViewModel.SUBSCRIPTION_30_WARNING}, {31, SplashScreenViewModel.STATUS_OK}};
         for (int[] limit : daysToStatus) {

@@ -63,7 +63,7 @@ public class RxWorkManager {
          * this shared instance.
          */
         public Observable<WorkInfo> getWorkInfo() {
-            return Observable.create(emmiter -> {
+            return Observable.<WorkInfo>create(emmiter -> {
                 this.emmiter = emmiter;
                 workInfoLiveData.observeForever(this);
             }).doOnDispose(this::dispose);
@@ -98,7 +98,7 @@ public class RxWorkManager {
         }
 
         public Observable<WorkInfo> getWorkInfo() {
-            return Observable.create(emmiter -> {
+            return Observable.<WorkInfo>create(emmiter -> {
                 this.emmiter = emmiter;
                 workInfoLiveData.observeForever(this);
             }).doOnDispose(this::dispose);

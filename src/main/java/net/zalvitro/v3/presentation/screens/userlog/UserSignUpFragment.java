@@ -34,6 +34,7 @@ import net.zalvitro.v3.presentation.util.validations.validators.PasswordCheckVal
 public class UserSignUpFragment extends AbstractUserLogFragment {
 
     FragmentUserSignUpBinding binding;
+    FormValidator formValidator = new FormValidator();
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
