@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
+import android.preference.PreferenceManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -33,8 +34,10 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
+import java.util.concurrent.Callable;
 import java.util.concurrent.Executors;
 
+import net.zalvitro.v3.data.sharedprefs.AppInfoStore;
 import net.zalvitro.v3.pillowadapters.RoomDbSources;
 
 import org.junit.rules.ExternalResource;
@@ -61,6 +64,8 @@ public class TestFarm {
         for (Species each : species)
             user.getFarmSettings().getSpeciesSettings().put(each, new FarmSpecieSettings());
         userDataSource().cache(user);
+        // The app has started before, as when the user logged in through it.
+        new AppInfoStore(PreferenceManager.getDefaultSharedPreferences(app)).updateCurrentVersion();
         RoomDbSources.DiHelper.instance = null;
         return user;
     }
@@ -137,6 +142,11 @@ public class TestFarm {
         WorkManager.initialize(app, new Configuration.Builder()
                 .setExecutor(Executors.newSingleThreadExecutor())
                 .setTaskExecutor(Executors.newSingleThreadExecutor()).build());
+    }
+
+    /** Runs the call off the main thread, where Room and the network accept it. */
+    public static <T> T off(Callable<T> call) throws Exception {
+        return Executors.newSingleThreadExecutor().submit(call).get();
     }
 
     /** The farm's data as the server stands: what synch/download answers. */

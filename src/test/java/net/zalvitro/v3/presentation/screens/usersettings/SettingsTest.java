@@ -36,6 +36,7 @@ import net.zalvitro.v3.pillowadapters.RoomDbSources;
 import net.zalvitro.v3.repository.FarmSettingsRepository;
 import net.zalvitro.v3.workers.TestFarm;
 
+import org.joda.time.LocalDate;
 import org.junit.Rule;
 import org.junit.rules.RuleChain;
 import org.junit.Test;
@@ -59,7 +60,8 @@ public class SettingsTest {
         Vaca cow = new Vaca();
         cow.setState(VacaState.OWNED);
         cow.setSpecies(species[0]);
-        RoomDbSources.DiHelper.get(RuntimeEnvironment.getApplication()).getRoomDbSource(Vaca.class).createNow(cow);
+        cow.setBirthDate(new LocalDate(2020, 3, 1));
+        RoomDbSources.DiHelper.get(RuntimeEnvironment.getApplication()).getRoomDbSource(Vaca.class).create(cow).get();
         return TestFarm.startApp();
     }
 
