@@ -19,7 +19,6 @@ import net.zalvitro.v3.workers.TestFarm;
 
 import org.joda.time.LocalDate;
 import org.junit.Rule;
-import org.junit.rules.RuleChain;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,9 +28,8 @@ import org.robolectric.shadows.ShadowDownloadManager;
 /** The export screen downloads the files the server builds from the farm's data. */
 @RunWith(RobolectricTestRunner.class)
 public class ExportTest {
-    RestServerRule rest = new RestServerRule();
     @Rule
-    public RuleChain rules = TestFarm.withWorkManager(rest);
+    public RestServerRule rest = new RestServerRule();
 
     @Test
     public void theFullDataIsDownloadedWithTheChangesNotSentYet() throws Exception {

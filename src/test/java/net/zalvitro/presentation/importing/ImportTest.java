@@ -25,7 +25,6 @@ import net.zalvitro.v3.pillowadapters.RoomDbSources;
 import net.zalvitro.v3.workers.TestFarm;
 
 import org.junit.Rule;
-import org.junit.rules.RuleChain;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -35,9 +34,8 @@ import org.robolectric.shadows.ShadowDialog;
 /** The import hub a farm with no animals starts on: its exploitations, then its animals. */
 @RunWith(RobolectricTestRunner.class)
 public class ImportTest {
-    RestServerRule rest = new RestServerRule();
     @Rule
-    public RuleChain rules = TestFarm.withWorkManager(rest);
+    public RestServerRule rest = new RestServerRule();
 
     @Test
     public void listsTheFarmsExploitationsAndAddsAnAnimalByHand() throws Exception {

@@ -16,7 +16,6 @@ import net.zalvitro.v3.pillowadapters.RoomDbSources;
 import net.zalvitro.v3.workers.manager.SynchWorkManager;
 
 import org.junit.Rule;
-import org.junit.rules.RuleChain;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,9 +24,8 @@ import org.robolectric.RuntimeEnvironment;
 /** The single sync the start enqueues runs SyncDataWork, which downloads the farm's data. */
 @RunWith(RobolectricTestRunner.class)
 public class SyncDataWorkTest {
-    RestServerRule rest = new RestServerRule();
     @Rule
-    public RuleChain rules = TestFarm.withWorkManager(rest);
+    public RestServerRule rest = new RestServerRule();
 
     @Test
     public void theStartSyncsTheFarmInTheBackground() throws Exception {

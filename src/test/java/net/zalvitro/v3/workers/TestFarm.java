@@ -13,8 +13,6 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavDestination;
 import androidx.navigation.Navigation;
-import androidx.work.Configuration;
-import androidx.work.WorkManager;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -40,20 +38,19 @@ import java.util.concurrent.Executors;
 import net.zalvitro.v3.data.sharedprefs.AppInfoStore;
 import net.zalvitro.v3.pillowadapters.RoomDbSources;
 
-import org.junit.rules.ExternalResource;
-import org.junit.rules.RuleChain;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /**
  * Test support: a new farm account on the REST server stand-in, signed in on the test's app with
- * the given species configured; WorkManager started the way work-testing does it (its own
- * executors, the network connected); the app started and its screens opened; calls to the stand-in.
+ * the given species configured and the network connected for WorkManager's constraints; the app
+ * started and its screens opened; calls to the stand-in.
  */
 public class TestFarm {
     public static User signIn(RestServerRule rest, Species... species) throws Exception {
         Context app = RuntimeEnvironment.getApplication();
+        connectNetwork();
         String email = "farm" + System.nanoTime() + "@farm.example";
         request(rest, "POST", "users/sign_up", null, "{\"user\":{\"email\":\"" + email + "\",\"password\":\"secret\"}}");
         User user = new User(email, "secret");
@@ -119,29 +116,14 @@ public class TestFarm {
         return (GuestedUserDataSource<User>) Pillow.getInstance(RuntimeEnvironment.getApplication()).getDataSource(User.class);
     }
 
-    /**
-     * The REST server stand-in, after WorkManager: the app's graph asks for WorkManager as soon as
-     * the rule injects Pillow, and under Robolectric no startup provider has initialised it.
-     */
-    public static RuleChain withWorkManager(RestServerRule rest) {
-        return RuleChain.outerRule(new ExternalResource() {
-            @Override
-            protected void before() {
-                startWorkManager();
-            }
-        }).around(rest);
-    }
-
-    public static void startWorkManager() {
+    /** The network WorkManager's constraints wait for: connected and validated. */
+    public static void connectNetwork() {
         Context app = RuntimeEnvironment.getApplication();
         ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
         NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
         shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
-        WorkManager.initialize(app, new Configuration.Builder()
-                .setExecutor(Executors.newSingleThreadExecutor())
-                .setTaskExecutor(Executors.newSingleThreadExecutor()).build());
     }
 
     /** Runs the call off the main thread, where Room and the network accept it. */

@@ -21,7 +21,6 @@ import net.zalvitro.v3.workers.TestFarm;
 
 import org.junit.Before;
 import org.junit.Rule;
-import org.junit.rules.RuleChain;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,9 +29,8 @@ import org.robolectric.RuntimeEnvironment;
 /** "Sync now" of the sync status screen, and the synchronisation rules, against the REST server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class SynchStatusTest {
-    RestServerRule rest = new RestServerRule();
     @Rule
-    public RuleChain rules = TestFarm.withWorkManager(rest);
+    public RestServerRule rest = new RestServerRule();
     SynchStatusViewModel viewModel;
     RoomDbDataSource<Vet> vets;
 

@@ -38,7 +38,6 @@ import net.zalvitro.v3.workers.TestFarm;
 
 import org.joda.time.LocalDate;
 import org.junit.Rule;
-import org.junit.rules.RuleChain;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -49,9 +48,8 @@ import org.robolectric.shadows.ShadowToast;
 /** The settings menu, the farm configuration wizard, the IoT devices and the data catalogues. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
-    RestServerRule rest = new RestServerRule();
     @Rule
-    public RuleChain rules = TestFarm.withWorkManager(rest);
+    public RestServerRule rest = new RestServerRule();
 
     /** A paid farm with an animal, so that the start opens the animal lists. */
     private MainActivity startFarm(Species... species) throws Exception {
