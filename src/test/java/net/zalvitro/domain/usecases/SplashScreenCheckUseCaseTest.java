@@ -4,15 +4,20 @@ import static org.junit.Assert.assertEquals;
 
 import com.velvano.android.pillow.data.rest.RailsRestMapping;
 import com.velvano.android.pillow.data.users.guested.User;
-import com.velvano.models.Vaca;
-import com.velvano.models.enums.Species;
-import com.velvano.models.enums.VacaState;
 import com.velvano.zalvitro.RestServerRule;
 
 import java.lang.reflect.Field;
 import java.util.HashMap;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
 
 import net.zalvitro.v3.presentation.screens.splashscreen.SplashScreenViewModel;
+import net.zalvitro.v3.workers.DataHelper;
+import net.zalvitro.v3.workers.UserSingInWork;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -28,6 +33,7 @@ public class SplashScreenCheckUseCaseTest {
     @Rule
     public RestServerRule rest = new RestServerRule();
     SplashScreenCheckUseCase check;
+    ExecutorService background = Executors.newSingleThreadExecutor();
 
     @Before
     public void setUp() throws Exception {
@@ -44,50 +50,63 @@ public class SplashScreenCheckUseCaseTest {
         return user;
     }
 
-    private void addOwnedAnimal() {
-        Vaca vaca = new Vaca("cow-1");
-        vaca.setState(VacaState.OWNED);
-        vaca.setSpecies(Species.CATTLE);
-        check.animalRepository.insert(vaca);
+    /** Signs in through the app's own worker: the user is cached, the farm's animals downloaded, a species selected. */
+    private void signIn() {
+        OneTimeWorkRequest request = new OneTimeWorkRequest.Builder(UserSingInWork.class)
+                .setInputData(DataHelper.buildData(new User(DEMO, "DEMO_PASSWORD_PLACEHOLDER"))).build();
+        WorkManager workManager = WorkManager.getInstance(RuntimeEnvironment.getApplication());
+        workManager.enqueue(request);
+        RestServerRule.waitUntil("the sign in", () -> {
+            try {
+                WorkInfo work = workManager.getWorkInfoById(request.getId()).get();
+                return work != null && work.getState() == WorkInfo.State.SUCCEEDED;
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+    }
+
+    /** The check runs off the main thread, as the app runs it (Room refuses the main thread). */
+    private int status() throws Exception {
+        return background.submit(check::execute).get();
     }
 
     @Test
     public void routesToTheFirstStepLeft() throws Exception {
-        assertEquals(SplashScreenViewModel.STATUS_NOT_LOGGED, (int) check.execute());
+        assertEquals(SplashScreenViewModel.STATUS_NOT_LOGGED, status());
         User user = logIn();
         check.appInfoStore.setCurrentVersion(140);
-        assertEquals(SplashScreenViewModel.MIGRATION_REQUIRED, (int) check.execute());
+        assertEquals(SplashScreenViewModel.MIGRATION_REQUIRED, status());
         check.appInfoStore.setCurrentVersion(227);
         user.getFarmSettings().setSpeciesSettings(new HashMap<>());
         check.guestedUserDataSource.cache(user);
-        assertEquals(SplashScreenViewModel.STATUS_NOT_CONFIG, (int) check.execute());
+        assertEquals(SplashScreenViewModel.STATUS_NOT_CONFIG, status());
         user = logIn();
         user.setRegionId(null);
         check.guestedUserDataSource.cache(user);
-        assertEquals(SplashScreenViewModel.STATUS_COUNTRY_NOT_CONFIGURED, (int) check.execute());
+        assertEquals(SplashScreenViewModel.STATUS_COUNTRY_NOT_CONFIGURED, status());
         logIn();
-        assertEquals(SplashScreenViewModel.STATUS_NO_IMPORT, (int) check.execute());
-        addOwnedAnimal();
+        assertEquals(SplashScreenViewModel.STATUS_NO_IMPORT, status());
+        signIn();
         // The demo account is unpaid, like every account the server makes.
-        assertEquals(SplashScreenViewModel.SUBSCRIPTION_FINISHED, (int) check.execute());
+        assertEquals(SplashScreenViewModel.SUBSCRIPTION_FINISHED, status());
         rest.setPaidDays(DEMO, 100);
-        assertEquals(SplashScreenViewModel.STATUS_OK, (int) check.execute());
+        assertEquals(SplashScreenViewModel.STATUS_OK, status());
         check.appInfoStore.setCurrentVersion(150);
-        assertEquals(SplashScreenViewModel.STATUS_OK_DISPLAY_NEWS, (int) check.execute());
-        assertEquals(SplashScreenViewModel.STATUS_OK, (int) check.execute());
+        assertEquals(SplashScreenViewModel.STATUS_OK_DISPLAY_NEWS, status());
+        assertEquals(SplashScreenViewModel.STATUS_OK, status());
         rest.server.setValidApkVersion(228);
-        assertEquals(SplashScreenViewModel.STATUS_INVALID_APK, (int) check.execute());
+        assertEquals(SplashScreenViewModel.STATUS_INVALID_APK, status());
     }
 
     @Test
     public void subscriptionDayLimits() throws Exception {
-        logIn();
-        addOwnedAnimal();
+        signIn();
         int[][] daysToStatus = {{-1, SplashScreenViewModel.SUBSCRIPTION_FINISHED}, {15, SplashScreenViewModel.SUBSCRIPTION_15_WARNING},
                 {16, SplashScreenViewModel.SUBSCRIPTION_30_WARNING}, {30, SplashScreenViewModel.SUBSCRIPTION_30_WARNING}, {31, SplashScreenViewModel.STATUS_OK}};
         for (int[] limit : daysToStatus) {
             rest.setPaidDays(DEMO, limit[0]);
-            assertEquals("days " + limit[0], limit[1], (int) check.execute());
+            assertEquals("days " + limit[0], limit[1], status());
         }
     }
 }

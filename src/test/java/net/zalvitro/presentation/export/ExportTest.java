@@ -17,6 +17,7 @@ import com.velvano.zalvitro.RestServerRule;
 import net.zalvitro.v3.pillowadapters.RoomDbSources;
 import net.zalvitro.v3.workers.TestFarm;
 
+import org.joda.time.LocalDate;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,20 +33,23 @@ public class ExportTest {
 
     @Test
     public void theFullDataIsDownloadedWithTheChangesNotSentYet() throws Exception {
-        TestFarm.startWorkManager();
         User user = TestFarm.signIn(rest, Species.CATTLE);
         rest.setPaidDays(user.getEmail(), 100);
         Vaca cow = new Vaca();
         cow.setCode("ES0123456789");
         cow.setState(VacaState.OWNED);
         cow.setSpecies(Species.CATTLE);
-        RoomDbSources.DiHelper.get(RuntimeEnvironment.getApplication()).getRoomDbSource(Vaca.class).createNow(cow);
+        cow.setBirthDate(new LocalDate(2020, 3, 1));
+        RoomDbSources.DiHelper.get(RuntimeEnvironment.getApplication()).getRoomDbSource(Vaca.class).create(cow).get();
         MainActivity activity = TestFarm.startApp();
 
         TestFarm.open(activity, R.id.exportFragment, R.id.export_data).performClick();
         ShadowDownloadManager downloads = shadowOf(activity.getSystemService(DownloadManager.class));
         waitUntil("the download", () -> downloads.getRequestCount() == 1);
-        String file = TestFarm.request("GET", shadowOf(downloads.getRequest(1)).getUri().toString(), null);
+        DownloadManager.Request request = null;
+        for (long id = 1; request == null; id++)
+            request = downloads.getRequest(id);
+        String file = TestFarm.request("GET", shadowOf(request).getUri().toString(), null);
         assertTrue(file, file.contains("ES0123456789;"));
     }
 }

@@ -39,11 +39,10 @@ public class ImportTest {
 
     @Test
     public void listsTheFarmsExploitationsAndAddsAnAnimalByHand() throws Exception {
-        TestFarm.startWorkManager();
         TestFarm.signIn(rest, Species.CATTLE);
         RoomDbDataSource<Exploitation> exploitations = RoomDbSources.DiHelper.get(RuntimeEnvironment.getApplication()).getRoomDbSource(Exploitation.class);
-        exploitations.createNow(new Exploitation("ES280000000009", true, false, "Casa"));
-        exploitations.createNow(new Exploitation("ES280000000010", false, false, "Vecino"));
+        exploitations.create(new Exploitation("ES280000000009", true, false, "Casa")).get();
+        exploitations.create(new Exploitation("ES280000000010", false, false, "Vecino")).get();
         MainActivity activity = TestFarm.startApp();
         assertEquals(R.id.importTabsFragment, TestFarm.destination(activity));
         ListView owned = activity.findViewById(R.id.listview);

@@ -29,10 +29,9 @@ public class SyncDataWorkTest {
 
     @Test
     public void theStartSyncsTheFarmInTheBackground() throws Exception {
-        TestFarm.startWorkManager();
         TestFarm.signIn(rest, Species.CATTLE);
         TestFarm.startApp();
-        waitUntil("the sync", () -> state() == WorkInfo.State.SUCCEEDED);
+        waitUntil("the sync", () -> { try { System.out.println("STATE " + Executors.newSingleThreadExecutor().submit(() -> WorkManager.getInstance(RuntimeEnvironment.getApplication()).getWorkInfosForUniqueWork(SynchWorkManager.SINGLE_SYNC_WORK_NAME).get().get(0)).get()); } catch (Exception e) {} return state() == WorkInfo.State.SUCCEEDED; });
         assertEquals(3, RoomDbSources.DiHelper.get(RuntimeEnvironment.getApplication()).getRoomDbSource(Race.class).index().get().size());
     }
 
@@ -40,7 +39,7 @@ public class SyncDataWorkTest {
     private WorkInfo.State state() {
         try {
             return Executors.newSingleThreadExecutor().submit(() -> WorkManager.getInstance(RuntimeEnvironment.getApplication())
-                    .getWorkInfosForUniqueWork(SynchWorkManager.SINGLE_SYNC_WORK_NAME).get().get(0).getState()).get();
+                    .getWorkInfosForUniqueWork(SynchWorkManager.SINGLE_SYNC_WORK_NAME).get().get(0)).get().getState();
         } catch (Exception e) {
             return null;
         }

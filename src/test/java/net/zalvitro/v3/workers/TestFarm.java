@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
+import android.preference.PreferenceManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -12,8 +13,6 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavDestination;
 import androidx.navigation.Navigation;
-import androidx.work.Configuration;
-import androidx.work.WorkManager;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -33,8 +32,10 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
+import java.util.concurrent.Callable;
 import java.util.concurrent.Executors;
 
+import net.zalvitro.v3.data.sharedprefs.AppInfoStore;
 import net.zalvitro.v3.pillowadapters.RoomDbSources;
 
 import org.robolectric.Robolectric;
@@ -43,12 +44,13 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /**
  * Test support: a new farm account on the REST server stand-in, signed in on the test's app with
- * the given species configured; WorkManager started the way work-testing does it (its own
- * executors, the network connected); the app started and its screens opened; calls to the stand-in.
+ * the given species configured and the network connected for WorkManager's constraints; the app
+ * started and its screens opened; calls to the stand-in.
  */
 public class TestFarm {
     public static User signIn(RestServerRule rest, Species... species) throws Exception {
         Context app = RuntimeEnvironment.getApplication();
+        connectNetwork();
         String email = "farm" + System.nanoTime() + "@farm.example";
         request(rest, "POST", "users/sign_up", null, "{\"user\":{\"email\":\"" + email + "\",\"password\":\"secret\"}}");
         User user = new User(email, "secret");
@@ -59,6 +61,8 @@ public class TestFarm {
         for (Species each : species)
             user.getFarmSettings().getSpeciesSettings().put(each, new FarmSpecieSettings());
         userDataSource().cache(user);
+        // The app has started before, as when the user logged in through it.
+        new AppInfoStore(PreferenceManager.getDefaultSharedPreferences(app)).updateCurrentVersion();
         RoomDbSources.DiHelper.instance = null;
         return user;
     }
@@ -112,16 +116,19 @@ public class TestFarm {
         return (GuestedUserDataSource<User>) Pillow.getInstance(RuntimeEnvironment.getApplication()).getDataSource(User.class);
     }
 
-    public static void startWorkManager() {
+    /** The network WorkManager's constraints wait for: connected and validated. */
+    public static void connectNetwork() {
         Context app = RuntimeEnvironment.getApplication();
         ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
         NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
         shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
-        WorkManager.initialize(app, new Configuration.Builder()
-                .setExecutor(Executors.newSingleThreadExecutor())
-                .setTaskExecutor(Executors.newSingleThreadExecutor()).build());
+    }
+
+    /** Runs the call off the main thread, where Room and the network accept it. */
+    public static <T> T off(Callable<T> call) throws Exception {
+        return Executors.newSingleThreadExecutor().submit(call).get();
     }
 
     /** The farm's data as the server stands: what synch/download answers. */

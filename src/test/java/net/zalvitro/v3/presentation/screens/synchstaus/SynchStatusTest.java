@@ -56,8 +56,8 @@ public class SynchStatusTest {
 
     @Test
     public void syncNowUploadsChangesAndDeletionsAndMarksThemSent() throws Exception {
-        Vet kept = vets.createNow(new Vet(null, 0, "Ana", "123", null));
-        Vet deleted = vets.createNow(new Vet(null, 0, "Luis", "456", null));
+        Vet kept = vets.create(new Vet(null, 0, "Ana", "123", null)).get();
+        Vet deleted = vets.create(new Vet(null, 0, "Luis", "456", null)).get();
         synchNow();
         assertEquals(0, vets.show(kept).get().getDirtyStatus());
         assertNotNull(viewModel.synchManagerNow.getLastDownload());
@@ -65,18 +65,20 @@ public class SynchStatusTest {
         vets.destroy(deleted).get();
         synchNow();
         assertEquals(List.of("Ana"), serverVets());
-        assertTrue(vets.getDeletedModelsIds().isEmpty());
-        assertTrue(vets.getDirty(1).isEmpty() && vets.getDirty(2).isEmpty());
+        assertTrue(TestFarm.off(() -> vets.getDeletedModelsIds().isEmpty() && vets.getDirty(1).isEmpty() && vets.getDirty(2).isEmpty()));
     }
 
     @Test
     public void aDownloadKeepsTheChangesNotSentYet() throws Exception {
-        Vet vet = vets.createNow(new Vet(null, 0, "Ana", "123", null));
+        Vet vet = vets.create(new Vet(null, 0, "Ana", "123", null)).get();
         synchNow();
         vet = vets.show(vet).get();
         vet.setName("Ana María");
         vets.update(vet).get();
-        viewModel.synchManagerNow.download(true);
+        TestFarm.off(() -> {
+            viewModel.synchManagerNow.download(true);
+            return null;
+        });
         assertEquals("Ana María", vets.show(vet).get().getName());
         assertEquals(List.of("Ana"), serverVets());
     }

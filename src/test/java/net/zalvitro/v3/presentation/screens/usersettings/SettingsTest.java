@@ -36,7 +36,7 @@ import net.zalvitro.v3.pillowadapters.RoomDbSources;
 import net.zalvitro.v3.repository.FarmSettingsRepository;
 import net.zalvitro.v3.workers.TestFarm;
 
-import org.junit.Before;
+import org.joda.time.LocalDate;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -51,11 +51,6 @@ public class SettingsTest {
     @Rule
     public RestServerRule rest = new RestServerRule();
 
-    @Before
-    public void startWorkManager() {
-        TestFarm.startWorkManager();
-    }
-
     /** A paid farm with an animal, so that the start opens the animal lists. */
     private MainActivity startFarm(Species... species) throws Exception {
         User user = TestFarm.signIn(rest, species);
@@ -63,7 +58,8 @@ public class SettingsTest {
         Vaca cow = new Vaca();
         cow.setState(VacaState.OWNED);
         cow.setSpecies(species[0]);
-        RoomDbSources.DiHelper.get(RuntimeEnvironment.getApplication()).getRoomDbSource(Vaca.class).createNow(cow);
+        cow.setBirthDate(new LocalDate(2020, 3, 1));
+        RoomDbSources.DiHelper.get(RuntimeEnvironment.getApplication()).getRoomDbSource(Vaca.class).create(cow).get();
         return TestFarm.startApp();
     }
 
