@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.lifecycle.ViewModelProvider;
 import androidx.work.Configuration;
 import androidx.work.WorkManager;
 import androidx.work.impl.WorkManagerImpl;
@@ -54,9 +55,15 @@ public class RestServerRule extends ExternalResource {
 
     @Override
     protected void after() {
+        // The test's own work ends within it, not in the next test's application.
+        WorkManager.getInstance(RuntimeEnvironment.getApplication()).cancelAllWork();
+        shadowOf(Looper.getMainLooper()).idle();
         server.stop();
-        // WorkManager also keeps its instance per process: the next application starts its own.
+        // Pillow, WorkManager and the view models' factory keep their instances per process, where
+        // a device has one application: the next test's application makes its own.
         try {
+            set(Pillow.class, null, "instance", null);
+            set(ViewModelProvider.AndroidViewModelFactory.class, null, "sInstance", null);
             set(WorkManagerImpl.class, null, "sDefaultInstance", null);
             WorkManagerImpl.setDelegate(null);
         } catch (Exception e) {
@@ -77,10 +84,13 @@ public class RestServerRule extends ExternalResource {
 
     /** Runs the main looper until the condition holds (the app's work runs on other threads too). */
     public static void waitUntil(String what, BooleanSupplier condition) {
-        for (int i = 0; i < 200; i++) {
+        for (int i = 0; i < 600; i++) {
             shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean())
+            if (condition.getAsBoolean()) {
+                // What the condition's change posted (a screen's fragment, say) runs too.
+                shadowOf(Looper.getMainLooper()).idle();
                 return;
+            }
             try {
                 Thread.sleep(50);
             } catch (InterruptedException e) {

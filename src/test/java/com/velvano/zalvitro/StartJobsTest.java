@@ -28,18 +28,22 @@ import com.velvano.android.pillow.data.users.guested.User;
 import com.velvano.user.RenewSubscriptionActivity;
 
 import java.time.Instant;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Locale;
 
 import net.zalvitro.presentation.user.requestpassword.RememberPasswordActivity;
 import net.zalvitro.v3.data.sharedprefs.AppInfoStore;
 import net.zalvitro.v3.workers.manager.SynchWorkManager;
 
+import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -52,8 +56,22 @@ public class StartJobsTest {
     public RestServerRule rest = new RestServerRule();
     MainActivity activity;
 
+    private final List<ActivityController<?>> started = new ArrayList<>();
+
     private void start() {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = started(Robolectric.buildActivity(MainActivity.class)).get();
+    }
+
+    private <A extends Activity> ActivityController<A> started(ActivityController<A> controller) {
+        started.add(controller.setup());
+        return controller;
+    }
+
+    /** The test's screens end with it, so what they still await does not reach the next test. */
+    @After
+    public void destroyActivities() {
+        for (ActivityController<?> controller : started)
+            controller.pause().stop().destroy();
     }
 
     private int destination() {
@@ -62,7 +80,12 @@ public class StartJobsTest {
     }
 
     private void waitFor(int destinationId) {
-        waitUntil(activity.getResources().getResourceEntryName(destinationId), () -> destination() == destinationId);
+        try {
+            waitUntil(activity.getResources().getResourceEntryName(destinationId), () -> destination() == destinationId);
+        } catch (AssertionError e) {
+            throw new AssertionError(e.getMessage() + "; the screen shows " + (destination() == 0 ? "nothing" : activity.getResources().getResourceEntryName(destination()))
+                    + ":\n" + screenText(activity));
+        }
     }
 
     private void waitForText(Activity activity, int stringId) {
@@ -191,7 +214,7 @@ public class StartJobsTest {
     public void remembersThePassword() {
         openLogin();
         click(R.id.remember_password_button);
-        Activity remember = Robolectric.buildActivity(RememberPasswordActivity.class, waitForStartedActivity(RememberPasswordActivity.class)).setup().get();
+        Activity remember = started(Robolectric.buildActivity(RememberPasswordActivity.class, waitForStartedActivity(RememberPasswordActivity.class))).get();
         ((TextView) remember.findViewById(R.id.email)).setText("nobody@farm.example");
         remember.findViewById(R.id.remember_password_button).performClick();
         waitUntil("unknown email", () -> remember.getString(R.string.unexisting_email).equals(ShadowToast.getTextOfLatestToast()));
@@ -231,7 +254,7 @@ public class StartJobsTest {
         waitFor(R.id.subscriptionFinishedFragment);
         waitForText(activity, R.string.lbl_subscription_expired_text);
         click(R.id.subscribe);
-        Activity renew = Robolectric.buildActivity(RenewSubscriptionActivity.class, waitForStartedActivity(RenewSubscriptionActivity.class)).setup().get();
+        Activity renew = started(Robolectric.buildActivity(RenewSubscriptionActivity.class, waitForStartedActivity(RenewSubscriptionActivity.class))).get();
         renew.findViewById(R.id.contact).performClick();
         assertNotNull(shadowOf(renew).getNextStartedActivity());
         click(R.id.sign_out);
@@ -244,7 +267,7 @@ public class StartJobsTest {
     public void mustUpdate() {
         rest.server.setValidApkVersion(228);
         start();
-        Activity mustUpdate = Robolectric.buildActivity(MustUpdateActivity.class, waitForStartedActivity(MustUpdateActivity.class)).setup().get();
+        Activity mustUpdate = started(Robolectric.buildActivity(MustUpdateActivity.class, waitForStartedActivity(MustUpdateActivity.class))).get();
         mustUpdate.findViewById(R.id.update_button).performClick();
         Intent store = shadowOf(mustUpdate).getNextStartedActivity();
         assertEquals("market://details?id=com.velvano.zalvitro", store.getDataString());
