@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DownloadManager;
+import android.database.Cursor;
 
 import com.velvano.android.pillow.data.users.guested.User;
 import com.velvano.models.Vaca;
@@ -46,10 +47,9 @@ public class ExportTest {
         TestFarm.open(activity, R.id.exportFragment, R.id.export_data).performClick();
         ShadowDownloadManager downloads = shadowOf(activity.getSystemService(DownloadManager.class));
         waitUntil("the download", () -> downloads.getRequestCount() == 1);
-        DownloadManager.Request request = null;
-        for (long id = 1; request == null; id++)
-            request = downloads.getRequest(id);
-        String file = TestFarm.request("GET", shadowOf(request).getUri().toString(), null);
+        Cursor download = activity.getSystemService(DownloadManager.class).query(new DownloadManager.Query());
+        download.moveToFirst();
+        String file = TestFarm.request("GET", download.getString(download.getColumnIndex(DownloadManager.COLUMN_URI)), null);
         assertTrue(file, file.contains("ES0123456789;"));
     }
 }

@@ -31,7 +31,7 @@ public class SyncDataWorkTest {
     public void theStartSyncsTheFarmInTheBackground() throws Exception {
         TestFarm.signIn(rest, Species.CATTLE);
         TestFarm.startApp();
-        waitUntil("the sync", () -> { try { System.out.println("STATE " + Executors.newSingleThreadExecutor().submit(() -> WorkManager.getInstance(RuntimeEnvironment.getApplication()).getWorkInfosForUniqueWork(SynchWorkManager.SINGLE_SYNC_WORK_NAME).get().get(0)).get()); } catch (Exception e) {} return state() == WorkInfo.State.SUCCEEDED; });
+        waitUntil("the sync", () -> state() == WorkInfo.State.SUCCEEDED);
         assertEquals(3, RoomDbSources.DiHelper.get(RuntimeEnvironment.getApplication()).getRoomDbSource(Race.class).index().get().size());
     }
 

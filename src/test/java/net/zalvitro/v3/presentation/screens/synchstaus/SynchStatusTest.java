@@ -59,6 +59,7 @@ public class SynchStatusTest {
         Vet kept = vets.create(new Vet(null, 0, "Ana", "123", null)).get();
         Vet deleted = vets.create(new Vet(null, 0, "Luis", "456", null)).get();
         synchNow();
+        assertNotNull(viewModel.getWorkDone().getValue());
         assertEquals(0, vets.show(kept).get().getDirtyStatus());
         assertNotNull(viewModel.synchManagerNow.getLastDownload());
 
