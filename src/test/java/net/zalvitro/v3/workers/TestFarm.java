@@ -14,6 +14,7 @@ import androidx.fragment.app.Fragment;
 import androidx.navigation.NavDestination;
 import androidx.navigation.Navigation;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.velvano.android.pillow.Pillow;
@@ -53,8 +54,17 @@ public class TestFarm {
         connectNetwork();
         String email = "farm" + System.nanoTime() + "@farm.example";
         request(rest, "POST", "users/sign_up", null, "{\"user\":{\"email\":\"" + email + "\",\"password\":\"secret\"}}");
+        // The server holds what the app does, so that a download brings the same settings back.
+        JsonObject account = rest.server.account(email);
+        account.addProperty("country_code", "ES");
+        account.addProperty("region_id", 28);
+        JsonObject speciesSettings = new JsonObject();
+        for (Species each : species)
+            speciesSettings.add(each.name(), new JsonObject());
+        account.getAsJsonObject("farm_settings").add("species", new Gson().toJsonTree(species));
+        account.getAsJsonObject("farm_settings").add("species_settings", speciesSettings);
         User user = new User(email, "secret");
-        user.setAuthToken(rest.server.account(email).get("auth_token").getAsString());
+        user.setAuthToken(account.get("auth_token").getAsString());
         user.setCountryCode("ES");
         user.setRegionId(28);
         user.setFarmSettings(new FarmSettings(Arrays.asList(species)));

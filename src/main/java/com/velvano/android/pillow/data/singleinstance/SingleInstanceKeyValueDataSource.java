@@ -44,8 +44,14 @@ public class SingleInstanceKeyValueDataSource<T> implements ISynchLocalSingleIns
         return get();
     }
 
+    /**
+     * A copy from the server; a local change not sent yet is kept instead, and the next upload
+     * sends it.
+     */
     @Override
     public void cache(T model) {
+        if (getDirtyType() != 0)
+            return;
         store(model, 0);
     }
 
