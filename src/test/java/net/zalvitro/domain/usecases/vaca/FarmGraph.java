@@ -1,0 +1,164 @@
+package net.zalvitro.domain.usecases.vaca;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+
+import androidx.room.Room;
+
+import com.velvano.android.pillow.data.users.guested.FarmSpecieSettings;
+import com.velvano.android.pillow.data.users.guested.User;
+import com.velvano.models.Vaca;
+import com.velvano.models.enums.CattleStage;
+import com.velvano.models.enums.Gender;
+import com.velvano.models.enums.Species;
+import com.velvano.models.enums.VacaState;
+
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import net.zalvitro.domain.usecases.eventgroup.CreateExploitationEventGroup;
+import net.zalvitro.domain.usecases.eventgroup.DeleteEventGroup;
+import net.zalvitro.domain.usecases.eventgroup.GetEventGroup;
+import net.zalvitro.domain.usecases.inseminations.GetInsemination;
+import net.zalvitro.domain.usecases.tasks.TasksManager;
+import net.zalvitro.v3.data.room.AppDatabase;
+import net.zalvitro.v3.repository.*;
+import net.zalvitro.v3.repository.tasks.TaskRepository;
+import net.zalvitro.v3.synch.room.SynchManagerWithExecutor;
+
+import one.equinox.android.mvp.presenters.impl.ExecutorComponent;
+import one.equinox.android.shaft.ShaftExecutors;
+import one.equinox.android.shaft.ShaftThreadPoolExecutor;
+
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The data side of the app over an in-memory AppDatabase, joined as the app's Dagger graph joins
+ * it, for the tests of one animal's jobs. Uploads are not sent; the farm is Spanish, keeps cattle
+ * and has tasks enabled.
+ */
+public class FarmGraph {
+    public final Context context = RuntimeEnvironment.getApplication();
+    public final AppDatabase db = Room.inMemoryDatabaseBuilder(context, AppDatabase.class).allowMainThreadQueries().build();
+    public final DeletedEntriesRepository deleted = new DeletedEntriesRepository(db.deletedEntriesDao());
+    public final AnimalRepository animals = new AnimalRepository(db.vacaDao(), deleted);
+    public EventGroupRepository eventGroups;
+    public final EventRepository events = new EventRepository(db.eventDao(), deleted, () -> eventGroups);
+    public final HerdRepository herds = new HerdRepository(db.herdDao(), deleted);
+    public final TagRepository tags = new TagRepository(db.tagDao(), deleted);
+    public final VacaTagRepository vacaTags = new VacaTagRepository(db.vacaTagDao(), deleted);
+    public final BirthRepository births = new BirthRepository(db.birthDao(), deleted);
+    public final InseminationRepository inseminations = new InseminationRepository(db.inseminationDao(), deleted);
+    public final TaskRepository tasks = new TaskRepository(db.notificationsDao(), deleted);
+    public final OfficialDocumentRepository documents = new OfficialDocumentRepository(db.officialDocumentDao(), deleted);
+    public final ExploitationRepository exploitations = new ExploitationRepository(db.exploitationDao(), deleted);
+    public final DeathRepository deaths = new DeathRepository(db.deathDao(), deleted);
+    public final SynchManagerWithExecutor sync = new SynchManagerWithExecutor(null, null) {
+        @Override
+        public void sendDirty() {
+        }
+    };
+    public final User user = new User("ana@farm.example", "secret");
+    public final FarmSettingsRepository farmSettings = new FarmSettingsRepository(new UserRepository(null, null, null, null, null, null, null) {
+        @Override
+        public User getLoggedUser() {
+            return user;
+        }
+    }, null);
+    public final TasksManager tasksManager = new TasksManager(farmSettings, tasks, animals);
+    public final ShaftThreadPoolExecutor pool = ShaftExecutors.newFixedThreadPool(1);
+
+    {
+        eventGroups = new EventGroupRepository(db.eventGroupDao(), deleted, events);
+        user.setCountryCode("ES");
+        FarmSpecieSettings cattle = new FarmSpecieSettings();
+        cattle.setTasksEnabled(true);
+        user.getFarmSettings().getSpeciesSettings().put(Species.CATTLE, cattle);
+    }
+
+    public ExecutorComponent executor() {
+        return new ExecutorComponent(pool);
+    }
+
+    public GetEventGroup getEventGroup() {
+        return new GetEventGroup(eventGroups, exploitations, documents, events, animals);
+    }
+
+    public DeleteEventGroup deleteEventGroup() {
+        return new DeleteEventGroup(sync, getEventGroup(), documents, events, eventGroups,
+                new PurchasesRepository(db.purchaseDao(), deleted), new SalesRepository(db.saleDao(), deleted),
+                new VetTreatmentRepository(db.vetTreatmentDao(), deleted), new InternalSaleRepository(db.internalSaleDao(), deleted),
+                births, inseminations, deaths);
+    }
+
+    public CreateExploitationEventGroup createExploitationEventGroup() {
+        return new CreateExploitationEventGroup(sync, eventGroups, events, documents);
+    }
+
+    public GetInsemination getInsemination() {
+        return new GetInsemination(inseminations, exploitations, animals, eventGroups);
+    }
+
+    /** Stores an owned cattle animal of the farm's exploitation "expl". */
+    public Vaca animal(String code, Gender gender, CattleStage stage) {
+        Vaca vaca = new Vaca();
+        vaca.setCode(code);
+        vaca.setGender(gender);
+        vaca.setStage(stage);
+        vaca.setSpecies(Species.CATTLE);
+        vaca.setState(VacaState.OWNED);
+        vaca.setExploitationId("expl");
+        return animals.find(animals.insert(vaca));
+    }
+
+    /** Runs what the presenters queued, and what their answers queue, until nothing is left. */
+    public void settle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            while (pool.getActiveCount() > 0 || !pool.getQueue().isEmpty()) {
+                Thread.sleep(5);
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            if (pool.getActiveCount() == 0 && pool.getQueue().isEmpty()) return;
+        }
+    }
+
+    public void close() {
+        pool.shutdownNow();
+        db.close();
+    }
+
+    /** A view that records the calls it gets, for any of the presenters' view interfaces. */
+    public static class Calls {
+        public final List<String> names = new ArrayList<>();
+        public final List<Object[]> args = new ArrayList<>();
+
+        @SuppressWarnings("unchecked")
+        public <V> V view(Class<V> viewInterface) {
+            return (V) Proxy.newProxyInstance(viewInterface.getClassLoader(), new Class<?>[]{viewInterface}, (proxy, method, a) -> {
+                names.add(method.getName());
+                args.add(a == null ? new Object[0] : a);
+                return method.getReturnType() == boolean.class ? false : null;
+            });
+        }
+
+        /** The arguments of the last call of that name, or null. */
+        public Object[] last(String name) {
+            for (int i = names.size() - 1; i >= 0; i--) {
+                if (names.get(i).equals(name)) return args.get(i);
+            }
+            return null;
+        }
+
+        public List<String> since(int index) {
+            return new ArrayList<>(names.subList(index, names.size()));
+        }
+    }
+
+    public static <T> List<T> list(T... items) {
+        return new ArrayList<>(Arrays.asList(items));
+    }
+}
