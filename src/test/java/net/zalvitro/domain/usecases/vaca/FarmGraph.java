@@ -14,6 +14,7 @@ import com.velvano.models.enums.CattleStage;
 import com.velvano.models.enums.Gender;
 import com.velvano.models.enums.Species;
 import com.velvano.models.enums.VacaState;
+import com.velvano.models.internal.SelectedSpecie;
 
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
@@ -39,7 +40,7 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * The data side of the app over an in-memory AppDatabase, joined as the app's Dagger graph joins
  * it, for the tests of one animal's jobs. Uploads are not sent; the farm is Spanish, keeps cattle
- * and has tasks enabled.
+ * (the species selected on screen) and has tasks enabled.
  */
 public class FarmGraph {
     public final Context context = RuntimeEnvironment.getApplication();
@@ -78,6 +79,7 @@ public class FarmGraph {
         FarmSpecieSettings cattle = new FarmSpecieSettings();
         cattle.setTasksEnabled(true);
         user.getFarmSettings().getSpeciesSettings().put(Species.CATTLE, cattle);
+        db.selectedSpecieDao().insert(new SelectedSpecie(Species.CATTLE));
     }
 
     public ExecutorComponent executor() {
