@@ -1,6 +1,7 @@
 package com.velvano.zalvitro;
 
-import static com.velvano.zalvitro.RestServerRule.screenText;
+import static com.velvano.zalvitro.AppDriver.DEMO;
+import static com.velvano.zalvitro.AppDriver.DEMO_PASSWORD;
 import static com.velvano.zalvitro.RestServerRule.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -9,15 +10,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.preference.PreferenceManager;
-import android.widget.ListView;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertDialog;
-import androidx.navigation.NavDestination;
-import androidx.navigation.Navigation;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 
@@ -28,96 +24,56 @@ import com.velvano.android.pillow.data.users.guested.User;
 import com.velvano.user.RenewSubscriptionActivity;
 
 import java.time.Instant;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Locale;
 
 import net.zalvitro.presentation.user.requestpassword.RememberPasswordActivity;
 import net.zalvitro.v3.data.sharedprefs.AppInfoStore;
 import net.zalvitro.v3.workers.manager.SynchWorkManager;
 
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** The jobs of the app's start, from MainActivity, against the REST server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class StartJobsTest {
-    static final String DEMO = "demo@demo-farm.example";
-    static final String DEMO_PASSWORD = "DEMO_PASSWORD_PLACEHOLDER";
     @Rule
-    public RestServerRule rest = new RestServerRule();
+    public AppDriver app = new AppDriver();
+    RestServerRule rest = app.rest;
     MainActivity activity;
 
-    private final List<ActivityController<?>> started = new ArrayList<>();
-
     private void start() {
-        activity = started(Robolectric.buildActivity(MainActivity.class)).get();
-    }
-
-    private <A extends Activity> ActivityController<A> started(ActivityController<A> controller) {
-        started.add(controller.setup());
-        return controller;
-    }
-
-    /** The test's screens end with it, so what they still await does not reach the next test. */
-    @After
-    public void destroyActivities() {
-        for (ActivityController<?> controller : started)
-            controller.pause().stop().destroy();
-    }
-
-    private int destination() {
-        NavDestination destination = Navigation.findNavController(activity, R.id.nav_host_fragment).getCurrentDestination();
-        return destination == null ? 0 : destination.getId();
+        activity = app.start();
     }
 
     private void waitFor(int destinationId) {
-        try {
-            waitUntil(activity.getResources().getResourceEntryName(destinationId), () -> destination() == destinationId);
-        } catch (AssertionError e) {
-            throw new AssertionError(e.getMessage() + "; the screen shows " + (destination() == 0 ? "nothing" : activity.getResources().getResourceEntryName(destination()))
-                    + ":\n" + screenText(activity));
-        }
+        app.waitFor(destinationId);
     }
 
     private void waitForText(Activity activity, int stringId) {
-        String text = activity.getString(stringId);
-        waitUntil(text, () -> screenText(activity).contains(text));
+        app.waitForText(activity, stringId);
     }
 
     private void click(int viewId) {
-        activity.findViewById(viewId).performClick();
+        app.click(viewId);
     }
 
     private void type(int viewId, String text) {
-        ((TextView) activity.findViewById(viewId)).setText(text);
+        app.type(viewId, text);
     }
 
-    private User loggedUser() {
-        return ((GuestedUserDataSource<User>) Pillow.getInstance(activity).getDataSource(User.class)).getLoggedUser();
-    }
-
-    private Intent waitForStartedActivity(Class<? extends Activity> type) {
-        waitUntil(type.getSimpleName(), () -> {
-            Intent next = shadowOf(activity).peekNextStartedActivity();
-            return next != null && next.getComponent() != null && next.getComponent().getClassName().equals(type.getName());
-        });
-        return shadowOf(activity).getNextStartedActivity();
+    private void pick(int viewId, String item) {
+        app.pick(viewId, item);
     }
 
     private void openLogin() {
-        start();
-        waitFor(R.id.userWelcomeFragment);
-        click(R.id.goToLogin);
-        waitFor(R.id.userLoginFragment);
+        activity = app.start();
+        app.waitFor(R.id.userWelcomeFragment);
+        app.click(R.id.goToLogin);
+        app.waitFor(R.id.userLoginFragment);
     }
 
     private void logIn(String email, String password) {
@@ -127,16 +83,8 @@ public class StartJobsTest {
         click(R.id.login_button);
     }
 
-    /** Picks the item from the list dialog that the view opens. */
-    private void pick(int viewId, String item) {
-        Dialog before = ShadowDialog.getLatestDialog();
-        click(viewId);
-        waitUntil("the dialog of " + item, () -> ShadowDialog.getLatestDialog() != before);
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        ListView list = dialog instanceof AlertDialog ? ((AlertDialog) dialog).getListView() : ((android.app.AlertDialog) dialog).getListView();
-        for (int i = 0; i < list.getAdapter().getCount(); i++)
-            if (list.getAdapter().getItem(i).toString().equals(item))
-                list.performItemClick(null, i, i);
+    private User loggedUser() {
+        return ((GuestedUserDataSource<User>) Pillow.getInstance(activity).getDataSource(User.class)).getLoggedUser();
     }
 
     /** The country's name in the device's language, as the country picker lists it. */
@@ -172,7 +120,7 @@ public class StartJobsTest {
         type(R.id.user_password_input, DEMO_PASSWORD);
         click(R.id.login_button);
         waitForText(activity, R.string.internet_required);
-        assertEquals(R.id.userLoginFragment, destination());
+        assertEquals(R.id.userLoginFragment, app.destination());
     }
 
     @Test
@@ -214,7 +162,7 @@ public class StartJobsTest {
     public void remembersThePassword() {
         openLogin();
         click(R.id.remember_password_button);
-        Activity remember = started(Robolectric.buildActivity(RememberPasswordActivity.class, waitForStartedActivity(RememberPasswordActivity.class))).get();
+        Activity remember = app.startNext(RememberPasswordActivity.class);
         ((TextView) remember.findViewById(R.id.email)).setText("nobody@farm.example");
         remember.findViewById(R.id.remember_password_button).performClick();
         waitUntil("unknown email", () -> remember.getString(R.string.unexisting_email).equals(ShadowToast.getTextOfLatestToast()));
@@ -254,7 +202,7 @@ public class StartJobsTest {
         waitFor(R.id.subscriptionFinishedFragment);
         waitForText(activity, R.string.lbl_subscription_expired_text);
         click(R.id.subscribe);
-        Activity renew = started(Robolectric.buildActivity(RenewSubscriptionActivity.class, waitForStartedActivity(RenewSubscriptionActivity.class))).get();
+        Activity renew = app.startNext(RenewSubscriptionActivity.class);
         renew.findViewById(R.id.contact).performClick();
         assertNotNull(shadowOf(renew).getNextStartedActivity());
         click(R.id.sign_out);
@@ -267,7 +215,7 @@ public class StartJobsTest {
     public void mustUpdate() {
         rest.server.setValidApkVersion(228);
         start();
-        Activity mustUpdate = started(Robolectric.buildActivity(MustUpdateActivity.class, waitForStartedActivity(MustUpdateActivity.class))).get();
+        Activity mustUpdate = app.startNext(MustUpdateActivity.class);
         mustUpdate.findViewById(R.id.update_button).performClick();
         Intent store = shadowOf(mustUpdate).getNextStartedActivity();
         assertEquals("market://details?id=com.velvano.zalvitro", store.getDataString());
