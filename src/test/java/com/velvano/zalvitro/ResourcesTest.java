@@ -29,6 +29,9 @@ import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.zalvitro.presentation.BaseActivity;
+
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,19 +41,23 @@ import org.robolectric.android.controller.ActivityController;
 /** The app's resources link and load: the bound layouts and the navigation graph. */
 @RunWith(RobolectricTestRunner.class)
 public class ResourcesTest {
+    @Rule public AppDriver app = new AppDriver();
 
     /**
      * Every layout a ViewBinding class binds inflates and binds through that class, each in an
-     * activity of its own (the navigation host's fragment may be added once per activity). The
-     * graph's screens get empty stand-ins there, so no screen starts.
+     * activity of its own (the navigation host's fragment may be added once per activity), a
+     * BaseActivity as the app's are (its forms inject through its component). The graph's screens
+     * get empty stand-ins there, so no screen starts. The app has started and a farm is signed
+     * in first, as before any screen that shows these views (the animal counts read its species).
      */
     @Test
     public void everyBindingInflatesItsLayout() throws Exception {
+        app.startLoggedIn();
         List<Class<?>> bindings = classesIn("com.velvano.zalvitro.databinding");
         bindings.addAll(classesIn("dev.bririlix.burocrata.databinding"));
         List<String> failures = new ArrayList<>();
         for (Class<?> binding : bindings) {
-            ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
+            ActivityController<BaseActivity> controller = Robolectric.buildActivity(BaseActivity.class);
             controller.get().setTheme(R.style.AppTheme);
             AppCompatActivity activity = controller.create().get();
             activity.getSupportFragmentManager().setFragmentFactory(new FragmentFactory() {
