@@ -2,67 +2,66 @@ package net.zalvitro.deprecated.v1.migrationto3;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
-import androidx.work.Configuration;
-import androidx.work.WorkManager;
+import androidx.navigation.Navigation;
 
+import com.velvano.android.pillow.PillowConfigXml;
+import com.velvano.android.pillow.conf.ModelConfigurationFactory;
 import com.velvano.android.pillow.data.users.guested.User;
 import com.velvano.models.enums.EventType;
+import com.velvano.zalvitro.AppDriver;
+import com.velvano.zalvitro.MainActivity;
+import com.velvano.zalvitro.R;
 import com.velvano.zalvitro.ZalvitroApplication;
 
 import io.reactivex.Completable;
 import io.reactivex.schedulers.Schedulers;
 
-import java.io.File;
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
 
 import net.zalvitro.deprecated.v1.V1Pillow;
+import net.zalvitro.deprecated.v1.V1PillowConfiguration;
 import net.zalvitro.deprecated.v1.guested.V1GuestedUserDataSource;
 import net.zalvitro.v3.data.room.AppDatabase;
 
 import org.joda.time.LocalDate;
 import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import restserver.RestServer;
-
 /**
- * An install that still holds version 1 data migrates: its dirty v1 rows go up through the v1
- * API of the REST server stand-in (at the url of the app's settings), and the v3 download brings
- * them into the Room database.
+ * An install that still holds version 1 data (no v3 version stored) migrates at the start: the
+ * splash screen leads to the migration screen, whose job uploads the dirty v1 rows through the v1
+ * API of the REST server stand-in, brings them down into the Room database with the farm's data,
+ * and goes on to the main screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class V1ToV3MigrationTest {
-    RestServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = new RestServer(18080, new File(RestServer.DATA_FILE)).start();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
+    @Rule public AppDriver app = new AppDriver();
 
     @Test
     @SuppressWarnings("unchecked")
-    public void v1DataReachesTheV3Database() throws Exception {
-        ZalvitroApplication app = (ZalvitroApplication) RuntimeEnvironment.getApplication();
-        // Workers are enqueued, never run.
-        WorkManager.initialize(app, new Configuration.Builder().setExecutor(command -> { }).build());
-
-        // What the v1 app left: its signed-in user (the stand-in's demo account) and its database.
-        V1Pillow v1Pillow = V1Pillow.getInstance(app);
+    public void anInstallWithV1DataMigratesAtTheStart() throws Exception {
+        ZalvitroApplication application = (ZalvitroApplication) RuntimeEnvironment.getApplication();
+        app.rest.setPaidDays(AppDriver.DEMO, 100);
+        // The farm's own token: the demo token's uploads are never sent.
+        app.rest.server.account(AppDriver.DEMO).addProperty("auth_token", "V1_FARM_TOKEN");
+        // What the v1 app left: its signed-in user (the stand-in's farm) and its database.
+        V1Pillow v1Pillow = v1Pillow(application, app.rest.server.getUrl() + "/v1");
         User user = new User();
-        user.setEmail("demo@demo-farm.example");
-        user.setAuthToken("DEMO_AUTH_TOKEN_PLACEHOLDER");
+        user.setEmail(AppDriver.DEMO);
+        user.setAuthToken("V1_FARM_TOKEN");
         ((V1GuestedUserDataSource<User>) v1Pillow.getDataSource(User.class)).cache(user);
         SQLiteDatabase v1 = v1Pillow.getDbHelper().getWritableDatabase();
         v1.execSQL("INSERT INTO Vaca (id, dirty_row, code, birthDate, gender, state, calf, weaned, species)"
@@ -71,11 +70,16 @@ public class V1ToV3MigrationTest {
         v1.execSQL("INSERT INTO Event (id, dirty_row, date, eventType, vacaId, eventGroupId)"
                 + " VALUES ('v1-event', 1, '2020-03-01T10:00:00.000Z', 1, 'v1-cow', 'v1-group')");
 
-        new V1V3MigrationViewModel(app).v1ToV3Migration.migrate().blockingAwait();
+        MainActivity activity = app.start();
+        List<Integer> shown = new ArrayList<>();
+        Navigation.findNavController(activity, R.id.nav_host_fragment)
+                .addOnDestinationChangedListener((controller, destination, arguments) -> shown.add(destination.getId()));
+        app.waitFor(R.id.cattleTabsFragment);
+        assertTrue(shown.contains(R.id.v1V3MigrationFragment));
 
         assertEquals(0, count(v1, "SELECT COUNT(*) FROM Vaca WHERE dirty_row != 0")
                 + count(v1, "SELECT COUNT(*) FROM Event WHERE dirty_row != 0"));
-        AppDatabase v3 = AppDatabase.buid(app);
+        AppDatabase v3 = AppDatabase.buid(application);
         // Room refuses the main thread.
         Completable.fromAction(() -> {
             assertEquals(new LocalDate(2019, 5, 1), v3.vacaDao().find("v1-cow").getBirthDate());
@@ -83,6 +87,34 @@ public class V1ToV3MigrationTest {
             assertEquals(EventType.SANITATION, v3.eventGroupDao().find("v1-group").getEventType());
             assertNotNull("the farm's own data came down too", v3.vacaDao().find("demo-cow"));
         }).subscribeOn(Schedulers.io()).blockingAwait();
+    }
+
+    /**
+     * V1Pillow keeps one instance per process, as Pillow does (the rule points Pillow at the
+     * stand-in): the next test's application makes its own.
+     */
+    @After
+    public void forgetV1Pillow() throws Exception {
+        set(V1Pillow.class, null, "instance", null);
+    }
+
+    /** V1Pillow as its getInstance makes it, with the url of its settings pointed at the stand-in first. */
+    private static V1Pillow v1Pillow(Context context, String url) throws Exception {
+        Constructor<V1Pillow> constructor = V1Pillow.class.getDeclaredConstructor(Context.class);
+        constructor.setAccessible(true);
+        V1Pillow v1Pillow = constructor.newInstance(context);
+        set(PillowConfigXml.class, v1Pillow.getConfig(), "url", url);
+        set(V1Pillow.class, null, "instance", v1Pillow);
+        set(V1Pillow.class, v1Pillow, "modelConfigurationFactory",
+                new ModelConfigurationFactory(context, v1Pillow.getConfig(), new V1PillowConfiguration()));
+        ((ZalvitroApplication) context).getV1AppComponent().inject(v1Pillow);
+        return v1Pillow;
+    }
+
+    private static void set(Class<?> type, Object target, String name, Object value) throws Exception {
+        Field field = type.getDeclaredField(name);
+        field.setAccessible(true);
+        field.set(target, value);
     }
 
     private static int count(SQLiteDatabase db, String sql) {
