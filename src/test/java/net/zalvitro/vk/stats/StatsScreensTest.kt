@@ -27,7 +27,7 @@ import org.robolectric.Shadows.shadowOf
 /**
  * The stats screens from the drawer, through StatsFragment's ComposeView, on a farm sent to the
  * server before login: a cow that calved 500 and 100 days ago (first at 26 months), her calf
- * weighed three times, a heifer, and births, a death and a sale by year.
+ * weighed three times, a cow that calved once, a heifer, and births, a death and a sale by year.
  */
 @OptIn(ExperimentalComposeUiApi::class)
 @RunWith(RobolectricTestRunner::class)
@@ -44,10 +44,13 @@ class StatsScreensTest {
     }
 
     @Test
-    fun mothersShowTheCowsCalvingsAndOpenHer() {
+    fun mothersShowTheCowsCalvingsSortAndOpenACow() {
         open(R.string.birth_stats_birth_count)
-        // interval, days since the last calving, calvings, age, months at the first, calf's gain and birth weight
-        waitForNumbers("400", "100", "2", "3", "26", "1.25", "40")
+        // interval, days since the last calving, calvings, age, months at the first, calf's gain and
+        // birth weight; by interval, the cow that calved once (no interval) last
+        waitForNumbers("400", "100", "2", "3", "26", "1.25", "40", "300", "1", "3", "30")
+        click(text(R.string.birth_stats_birth_count))
+        waitForNumbers("300", "1", "3", "30", "400", "100", "2", "3", "26", "1.25", "40")
         click("10 ES000000 0010")
         app.waitFor(R.id.viewCattleFragment)
         app.waitForText(app.activity, "ES0000000010")
@@ -166,12 +169,15 @@ class StatsScreensTest {
             "exploitations":[{"id":"demo-exploitation","code":"ES280000000001","name":"Demo","owned":true,"external":false,
                 "import_finished":true,"last_import":"${imported}T12:00:00.000Z"}],
             "vacas":[${animal("st-cow", "10", cowBorn, "FEMALE", "ADULT")}, ${animal("st-calf", "11", day(100), "MALE", "CALF", "st-cow")},
-                ${animal("st-heifer", "12", day(730), "FEMALE", "REPLACEMENT")}],
-            "births":[${calving("b1", 500, "NO_ASSITANCE")}, ${calving("b2", 100, "CESAREAN")}],
+                ${animal("st-heifer", "12", day(730), "FEMALE", "REPLACEMENT")},
+                ${animal("st-once", "13", today.minusDays(300).minusMonths(30).toString(), "FEMALE", "ADULT")}],
+            "births":[${calving("b1", 500, "NO_ASSITANCE")}, ${calving("b2", 100, "CESAREAN")}, ${calving("b3", 300, "NO_ASSITANCE")}],
             "event_groups":[${group("g1", "CALVED", day(500), "b1")}, ${group("g2", "CALVED", day(100), "b2")},
+                ${group("g6", "CALVED", day(300), "b3")},
                 ${group("g3", "BIRTH", day(800))}, ${group("g4", "DEAD", day(400))}, ${group("g5", "SOLD", imported)}],
             "events":[${event("e1", "CALVED", "st-cow", day(500), "g1")}, ${event("e2", "CALVED", "st-cow", day(100), "g2")},
-                ${event("e3", "BIRTH", "st-calf", day(100), "g2")}, ${event("e4", "BIRTH", "demo-calf", day(800), "g3")},
+                ${event("e3", "BIRTH", "st-calf", day(100), "g2")}, ${event("e7", "CALVED", "st-once", day(300), "g6")},
+                ${event("e4", "BIRTH", "demo-calf", day(800), "g3")},
                 ${event("e5", "DEAD", "demo-calf", day(400), "g4")}, ${event("e6", "SOLD", "demo-calf", imported, "g5")},
                 ${event("w1", "WEIGHTED", "st-calf", day(100), comments = "40")},
                 ${event("w2", "WEIGHTED", "st-calf", day(60), comments = "80")},
