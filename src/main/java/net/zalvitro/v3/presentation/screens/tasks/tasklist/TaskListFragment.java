@@ -66,9 +66,9 @@ public class TaskListFragment extends BaseJobFragment<Boolean> {
         if(shouldDisplayFilter()) setHasOptionsMenu(true);
     }
 
-    // Only task category 1 offers list filtering
+    // The categories whose lists filter by herd (field and pending tasks) offer list filtering
     private boolean shouldDisplayFilter() {
-        return getTaskCategory()==1;
+        return getTaskCategory()==1 || getTaskCategory()==2;
     }
 
     @Override
