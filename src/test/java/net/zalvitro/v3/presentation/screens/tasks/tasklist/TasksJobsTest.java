@@ -26,6 +26,7 @@ import androidx.work.WorkerFactory;
 import androidx.work.WorkerParameters;
 import androidx.work.impl.WorkManagerImpl;
 
+import com.google.android.material.textfield.TextInputLayout;
 import com.google.gson.JsonObject;
 import com.velvano.models.Herd;
 import com.velvano.models.Race;
@@ -174,13 +175,15 @@ public class TasksJobsTest {
         return (TasksListTabsFragment) TestFarm.screen(activity);
     }
 
+    /** Selects the hub's tab and gives its page (FragmentPagerAdapter tags each page by position). */
     private <F extends Fragment> F tab(TasksListTabsFragment tabs, int position, Class<F> type) {
         tabs.scrollableTabsFragmentBinding.tabLayout.getTabAt(position).select();
-        waitUntil("the tab " + type.getSimpleName(), () -> tabs.getChildFragmentManager().getFragments().stream()
-                .anyMatch(f -> type.isInstance(f) && f.isResumed() && (!(f instanceof TaskListFragment) || position == 0 || position == 3)));
-        return tabs.getChildFragmentManager().getFragments().stream().filter(type::isInstance).map(type::cast)
-                .filter(f -> !(f instanceof TaskListFragment) || f.getArguments().getInt(TaskListFragment.TASK_CATEGORY_TAG) == (position == 0 ? 2 : 4))
-                .findFirst().get();
+        String tag = "android:switcher:" + R.id.pager + ":" + position;
+        waitUntil("the tab " + position, () -> {
+            Fragment page = tabs.getChildFragmentManager().findFragmentByTag(tag);
+            return page != null && page.isResumed();
+        });
+        return type.cast(tabs.getChildFragmentManager().findFragmentByTag(tag));
     }
 
     private static String listText(TaskListFragment list) {
@@ -243,15 +246,14 @@ public class TasksJobsTest {
 
     /** Picks the item from the model selection dialog that the input opens. */
     private void pick(int inputId, String item) {
-        View input = activity.findViewById(inputId);
-        ((net.zalvitro.v3.presentation.views.forms.selectors.HerdSelectFormInput) input).displaySelectDialog();
+        ((TextInputLayout) activity.findViewById(inputId)).getEditText().performClick();
         waitUntil("the selection dialog", () -> activity.getSupportFragmentManager().getFragments().stream()
                 .anyMatch(f -> f instanceof SelectModelDialogFragment && ((SelectModelDialogFragment<?, ?>) f).getDialog() != null));
         SelectModelDialogFragment<?, ?> dialog = (SelectModelDialogFragment<?, ?>) activity.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof SelectModelDialogFragment).findFirst().get();
         RecyclerView rows = dialog.getDialog().findViewById(R.id.recycle_view);
         waitUntil(item, () -> rowWith(rows, item) != null);
-        rowWith(rows, item).performClick();
+        rowWith(rows, item).findViewById(R.id.item).performClick();
     }
 
     /** The texts the view shows. */
@@ -270,16 +272,7 @@ public class TasksJobsTest {
     }
 
     @Test
-    public void aFarmerWithoutGtrCredentialsIsSentToTheWizard() {
-        startAsFarmer(false);
-        app.openDrawer("tasksListFragment");
-        app.waitFor(R.id.gtrWizzardFragment);
-        app.click(R.id.continue_button);
-        app.waitFor(R.id.authDatumViewFragment);
-    }
-
-    @Test
-    public void gtrCredentialsAreCheckedAgainstGtr() {
+    public void aFarmerWithoutGtrCredentialsIsSentToTheWizardToEnterAndCheckThem() {
         startAsFarmer(false);
         app.openDrawer("tasksListFragment");
         app.waitFor(R.id.gtrWizzardFragment);
@@ -322,7 +315,7 @@ public class TasksJobsTest {
         openPendingTask();
         app.click(R.id.view_animal_button);
         app.waitFor(R.id.viewCattleFragment);
-        app.waitForText(activity, "ES0000000002".substring(8));
+        app.waitForText(activity, "0002");
     }
 
     /** Sends the hub's one pending task to GTR from its screen and checks it is done. */
@@ -331,6 +324,11 @@ public class TasksJobsTest {
         app.click(R.id.run_with_auto_button);
         app.waitFor(R.id.TasksListTabsFragment);
         waitUntil("the task done", () -> off(() -> tasks().find(id)).getStatus() == TaskStatus.DONE);
+    }
+
+    private static kotlinx.datetime.LocalDate today() {
+        LocalDate today = LocalDate.now();
+        return new kotlinx.datetime.LocalDate(today.getYear(), today.getMonthOfYear(), today.getDayOfMonth());
     }
 
     private gtrserver.Animal inGtr(String code) {
@@ -347,14 +345,20 @@ public class TasksJobsTest {
             Race race = races.find("race-1");
             race.setDibCode("1125");
             races.update(race);
+            Vaca calf = animals().find("demo-calf");
+            calf.setMissingEarTag(true);
+            animals().update(calf);
             return null;
         });
         sendAutomatically(pendingTask("demo-calf", TaskType.BIRTH_NOTIFICATION));
         assertEquals("ES0000000001", inGtr("ES0000000002").getData().getIdentificadorMare());
+        // Born without its ear tag: GTR has no identification date, and a task reminds to send it.
+        assertEquals(null, inGtr("ES0000000002").getDataIdentificacio());
+        assertEquals(1, off(() -> tasks().tasksForAnimalAndStatus("demo-calf", TaskStatus.USER_PENDING, TaskType.ADD_EAR_TAG_NOTIFICATION)).size());
     }
 
     @Test
-    public void aDeathIsSentToGtr() throws Exception {
+    public void aDeathIsSentToGtr() {
         startAsFarmer(true);
         SetDead setDead = new SetDead(animals(), provided("eventRepository"), provided("synchManagerWithExecutor"),
                 provided("eventGroupRepository"), provided("tasksManager"), provided("deathRepository"));
@@ -362,20 +366,18 @@ public class TasksJobsTest {
         off(setDead::execute);
         Task death = off(() -> tasks().tasksForAnimalAndStatus("demo-cow", TaskStatus.USER_PENDING, TaskType.DEATH_NOTIFICATION).get(0));
         sendAutomatically(death.getId());
-        assertEquals(new kotlinx.datetime.LocalDate(LocalDate.now().getYear(), LocalDate.now().getMonthOfYear(), LocalDate.now().getDayOfMonth()),
-                inGtr("ES0000000001").getDataMort());
+        assertEquals(today(), inGtr("ES0000000001").getDataMort());
     }
 
     @Test
-    public void anEarTagDateIsSentToGtr() throws Exception {
+    public void anEarTagDateIsSentToGtr() {
         startAsFarmer(true);
         SetMissingEarTagFixed fixed = new SetMissingEarTagFixed(animals(), provided("eventRepository"),
                 provided("synchManagerWithExecutor"), provided("tasksManager"));
         fixed.setParams(new SetMissingEarTagFixed.Params("demo-cow"));
         off(fixed::execute);
         sendAutomatically(pendingTask("demo-cow", TaskType.ADD_EAR_TAG_NOTIFICATION));
-        assertEquals(new kotlinx.datetime.LocalDate(LocalDate.now().getYear(), LocalDate.now().getMonthOfYear(), LocalDate.now().getDayOfMonth()),
-                inGtr("ES0000000001").getDataIdentificacio());
+        assertEquals(today(), inGtr("ES0000000001").getDataIdentificacio());
     }
 
     @Test
