@@ -4,13 +4,13 @@ import static com.velvano.zalvitro.AppDriver.DEMO;
 import static com.velvano.zalvitro.RestServerRule.screenText;
 import static com.velvano.zalvitro.RestServerRule.waitUntil;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -18,6 +18,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.work.Data;
 import androidx.work.WorkInfo;
@@ -81,6 +82,7 @@ import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -418,6 +420,10 @@ public class TasksJobsTest {
         List<Notification> shown = shadowOf((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications();
         assertEquals(1, shown.size());
         assertEquals(context.getString(R.string.tasks_pending_notification_title), shadowOf(shown.get(0)).getContentTitle());
+        // Its tap opens the tasks hub.
+        Intent tap = shadowOf(shown.get(0).contentIntent).getSavedIntent();
+        MainActivity opened = app.started(Robolectric.buildActivity(MainActivity.class, tap)).get();
+        waitUntil("the hub", () -> Navigation.findNavController(opened, R.id.nav_host_fragment).getCurrentDestination().getId() == R.id.TasksListTabsFragment);
     }
 
     /** Read off the main thread, as WorkManager's database asks. */
