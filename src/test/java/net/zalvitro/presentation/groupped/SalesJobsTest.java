@@ -1,39 +1,52 @@
 package net.zalvitro.presentation.groupped;
 
+import static com.velvano.zalvitro.RestServerRule.screenText;
+import static com.velvano.zalvitro.RestServerRule.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.DialogInterface;
+import android.content.Intent;
 import android.view.View;
 import android.widget.ExpandableListAdapter;
 import android.widget.ExpandableListView;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.velvano.models.Exploitation;
-import com.velvano.models.enums.EventType;
+import com.velvano.models.Vaca;
 import com.velvano.models.enums.VacaState;
 import com.velvano.zalvitro.AppDriver;
 import com.velvano.zalvitro.R;
-import com.velvano.zalvitro.RestServerRule;
-import com.velvano.zalvitro.ZalvitroApplication;
-
-import net.zalvitro.presentation.eventgroup.activities.CreateEventGroupActivity;
-import net.zalvitro.v3.pillowadapters.RoomDbSources;
 
 import java.util.ArrayList;
-import java.util.List;
+
+import net.zalvitro.presentation.barcodereader.BarcodeCaptureActivity;
+import net.zalvitro.presentation.cattle.activities.CattleFormActivity;
+import net.zalvitro.presentation.eventgroup.activities.CreateEventGroupActivity;
+import net.zalvitro.presentation.exploitation.activities.CreateExploitationActivity;
+import net.zalvitro.presentation.groupped.fragments.ListSalesNPurchasesFragment;
+import net.zalvitro.presentation.purchase.activities.CreatePurchaseActivity;
+import net.zalvitro.presentation.sale.activities.EditSaleActivity;
+import net.zalvitro.v3.pillowadapters.RoomDbSources;
 
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Sales, internal sales and purchases from the app's start, through the drawer's list. */
+/** Sales, internal sales, purchases and exploitations from the app's start, through the drawer. */
 @RunWith(RobolectricTestRunner.class)
 public class SalesJobsTest {
+    static final String COW = "ES0000000001", CALF = "ES0000000002", BUYER = "ES280000000099";
     @Rule
     public AppDriver app = new AppDriver();
 
@@ -48,13 +61,23 @@ public class SalesJobsTest {
         return RoomDbSources.DiHelper.get(activity).getRoomDbSource(Exploitation.class).create(new Exploitation(code, owned, !owned, code)).get();
     }
 
+    static Vaca animal(Activity activity, String id) {
+        Vaca vaca = new Vaca();
+        vaca.setId(id);
+        try {
+            return RoomDbSources.DiHelper.get(activity).getRoomDbSource(Vaca.class).show(vaca).get();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
     /** Picks the model of that text in the dialog of a ModelDialogInputView. */
     static void pickModel(Activity activity, int inputId, String text) {
         Dialog before = ShadowDialog.getLatestDialog();
         activity.findViewById(inputId).performClick();
-        RestServerRule.waitUntil("the dialog of " + text, () -> ShadowDialog.getLatestDialog() != before);
+        waitUntil("the dialog of " + text, () -> ShadowDialog.getLatestDialog() != before);
         ExpandableListView list = ShadowDialog.getLatestDialog().findViewById(R.id.expandable_list_view);
-        RestServerRule.waitUntil(text, () -> {
+        waitUntil(text, () -> {
             ExpandableListAdapter models = list.getExpandableListAdapter();
             for (int g = 0; g < models.getGroupCount(); g++)
                 for (int c = 0; c < models.getChildrenCount(g); c++)
@@ -66,29 +89,183 @@ public class SalesJobsTest {
         });
     }
 
-    /** Clicks "select all" on the wizard's first step, the animal selection. */
-    static void selectAll(Activity wizard) {
+    /** Clicks "select all" on the wizard's first step, the animal selection, then goes on. */
+    static void selectAllAndContinue(Activity wizard) {
         ArrayList<View> shown = new ArrayList<>();
-        RestServerRule.waitUntil("select all", () -> {
+        waitUntil("select all", () -> {
             wizard.getWindow().getDecorView().findViewsWithText(shown, wizard.getString(R.string.lbl_select_all), View.FIND_VIEWS_WITH_TEXT);
             shown.removeIf(v -> !v.isShown());
             return !shown.isEmpty();
         });
         shown.get(0).performClick();
+        waitUntil("the selection", () -> screenText(wizard).indexOf("(0)") > screenText(wizard).indexOf("(2)"));
+        shadowOf(wizard).clickMenuItem(R.id.actionbar_ok_button);
+    }
+
+    /** Clicks the positive button of the dialog shown last. */
+    static void confirm() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog instanceof androidx.appcompat.app.AlertDialog)
+            ((androidx.appcompat.app.AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        else
+            ((android.app.AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    }
+
+    /** Starts the activity that one started for a result; its result goes back to it when it ends. */
+    <A extends Activity> A startForResult(Activity from, Class<A> type) {
+        waitUntil(type.getSimpleName(), () -> shadowOf(from).peekNextStartedActivityForResult() != null
+                && type.getName().equals(shadowOf(from).peekNextStartedActivityForResult().intent.getComponent().getClassName()));
+        Intent intent = shadowOf(from).getNextStartedActivityForResult().intent;
+        return app.started(Robolectric.buildActivity(type, intent)).get();
+    }
+
+    static void giveResult(Activity from, Activity started) {
+        waitUntil(started.getClass().getSimpleName() + " ends", started::isFinishing);
+        shadowOf(from).receiveResult(started.getIntent(), shadowOf(started).getResultCode(), shadowOf(started).getResultIntent());
+    }
+
+    ListView openList() {
+        app.openDrawer("salesNPurchases");
+        app.waitFor(R.id.listSalesNPurchasesFragment);
+        return app.activity.findViewById(R.id.listView);
+    }
+
+    /** Sells the demo animals to an outside exploitation, through the sales list's button. */
+    void sell() throws Exception {
+        exploitation(app.activity, BUYER, false);
+        openList();
+        app.click(R.id.create_sale);
+        Activity wizard = app.startNext(CreateEventGroupActivity.class);
+        selectAllAndContinue(wizard);
+        waitUntil("the sale form", () -> wizard.findViewById(R.id.sale_target_explotation) != null);
+        pickModel(wizard, R.id.sale_target_explotation, BUYER);
+        wizard.findViewById(R.id.actionbar_ok_button).performClick();
+        waitUntil("saved", wizard::isFinishing);
     }
 
     @Test
-    public void sellsTheSelectedAnimals() throws Exception {
-        exploitation(app.startLoggedIn(), "ES280000000099", false);
-        app.openDrawer("salesNPurchases");
+    public void sellsTheSelectedAnimalsAndListsTheSale() throws Exception {
+        app.startLoggedIn();
+        sell();
+        assertEquals(VacaState.SOLD, animal(app.activity, "demo-calf").getState());
+        ListView list = openList();
+        waitUntil("the sale listed", () -> list.getCount() == 1);
+        // Pull-to-refresh synchronizes, then lists again.
+        ((ListSalesNPurchasesFragment) current()).onRefresh();
+        SwipeRefreshLayout refresh = (SwipeRefreshLayout) current().getView();
+        waitUntil("the refresh", () -> !refresh.isRefreshing() && list.getCount() == 1);
+    }
+
+    @Test
+    public void viewsEditsAndUndoesASale() throws Exception {
+        app.startLoggedIn();
+        sell();
+        ListView list = openList();
+        waitUntil("the sale listed", () -> list.getCount() == 1);
+        list.performItemClick(null, 0, 0);
+        app.waitFor(R.id.viewSaleFragment);
+        app.waitForText(app.activity, BUYER);
+        shadowOf(app.activity).clickMenuItem(R.id.view_list_menu_item);
+        app.waitFor(R.id.AnimalListFragment);
+        app.waitForText(app.activity, CALF);
+        app.activity.onBackPressed();
+        app.waitFor(R.id.viewSaleFragment);
+        shadowOf(app.activity).clickMenuItem(R.id.edit_menu_item);
+        FragmentActivity edit = app.startNext(EditSaleActivity.class);
+        app.waitForText(edit, BUYER);
+        edit.findViewById(R.id.actionbar_ok_button).performClick();
+        waitUntil("edited", edit::isFinishing);
+        shadowOf(app.activity).clickMenuItem(R.id.undo_menu_item);
+        confirm();
         app.waitFor(R.id.listSalesNPurchasesFragment);
-        app.click(R.id.create_sale);
+        waitUntil("undone", () -> animal(app.activity, "demo-calf").getState() == VacaState.OWNED);
+        waitUntil("the list emptied", () -> ((ListView) app.activity.findViewById(R.id.listView)).getCount() == 0);
+    }
+
+    @Test
+    public void sellsInternallyAndUndoes() throws Exception {
+        app.startLoggedIn();
+        exploitation(app.activity, "ES280000000002", true);
+        openList();
+        app.click(R.id.create_internal_sale);
         Activity wizard = app.startNext(CreateEventGroupActivity.class);
-        selectAll(wizard);
-        shadowOf(wizard).clickMenuItem(R.id.actionbar_ok_button);
-        RestServerRule.waitUntil("the sale form", () -> wizard.findViewById(R.id.sale_target_explotation) != null);
-        pickModel(wizard, R.id.sale_target_explotation, "ES280000000099");
+        selectAllAndContinue(wizard);
+        waitUntil("the internal sale form", () -> wizard.findViewById(R.id.sale_target_explotation) != null);
+        pickModel(wizard, R.id.sale_target_explotation, "ES280000000002");
         wizard.findViewById(R.id.actionbar_ok_button).performClick();
-        RestServerRule.waitUntil("saved", wizard::isFinishing);
+        waitUntil("saved", wizard::isFinishing);
+        Exploitation second = animalExploitation("demo-cow");
+        assertEquals("ES280000000002", second.getCode());
+        ListView list = openList();
+        waitUntil("the internal sale listed", () -> list.getCount() == 1);
+        list.performItemClick(null, 0, 0);
+        app.waitFor(R.id.viewInternalSaleFragment);
+        shadowOf(app.activity).clickMenuItem(R.id.undo_menu_item);
+        confirm();
+        waitUntil("undone", () -> "demo-exploitation".equals(animal(app.activity, "demo-cow").getExploitationId()));
+    }
+
+    Exploitation animalExploitation(String animalId) throws Exception {
+        Exploitation e = new Exploitation();
+        e.setId(animal(app.activity, animalId).getExploitationId());
+        return RoomDbSources.DiHelper.get(app.activity).getRoomDbSource(Exploitation.class).show(e).get();
+    }
+
+    @Test
+    public void buysAnAnimalReadFromItsDibAndUndoes() throws Exception {
+        app.startLoggedIn();
+        exploitation(app.activity, BUYER, false);
+        openList();
+        app.click(R.id.create_purchase);
+        FragmentActivity purchase = app.startNext(CreatePurchaseActivity.class);
+        waitUntil("the purchase's animals", () -> purchase.findViewById(R.id.add_with_dib) != null);
+        purchase.findViewById(R.id.add_with_dib).performClick();
+        BarcodeCaptureActivity reader = startForResult(purchase, BarcodeCaptureActivity.class);
+        reader.returnCode("ES041234567890/15/03/2020020010/ES049876543210");
+        giveResult(purchase, reader);
+        CattleFormActivity form = startForResult(purchase, CattleFormActivity.class);
+        app.waitForText(form, "ES041234567890");
+        form.findViewById(R.id.actionbar_ok_button).performClick();
+        giveResult(purchase, form);
+        waitUntil("the animal added", () -> ((ListView) purchase.findViewById(R.id.list_view)).getCount() == 1);
+        shadowOf(purchase).clickMenuItem(R.id.actionbar_ok_button);
+        waitUntil("the purchase form", () -> purchase.findViewById(R.id.purchase_target_explotation) != null);
+        pickModel(purchase, R.id.purchase_target_explotation, BUYER);
+        purchase.findViewById(R.id.actionbar_ok_button).performClick();
+        waitUntil("saved", purchase::isFinishing);
+        ListView list = openList();
+        waitUntil("the purchase listed", () -> list.getCount() == 1);
+        list.performItemClick(null, 0, 0);
+        app.waitFor(R.id.viewPurchaseFragment);
+        shadowOf(app.activity).clickMenuItem(R.id.undo_menu_item);
+        confirm();
+        waitUntil("the list emptied", () -> openList().getCount() == 0);
+    }
+
+    @Test
+    public void createsAnExploitationAndViewsIt() {
+        app.startLoggedIn();
+        app.openDrawer("exploitations");
+        app.waitFor(R.id.listExploitationsFragment);
+        app.waitForText(app.activity, "Demo");
+        app.click(R.id.create_button);
+        Activity create = app.startNext(CreateExploitationActivity.class);
+        ((TextView) create.findViewById(R.id.exploitation_code_input)).setText("ES280000000003");
+        ((TextView) create.findViewById(R.id.exploitation_name_input)).setText("Monte");
+        create.findViewById(R.id.actionbar_ok_button).performClick();
+        waitUntil("saved", create::isFinishing);
+        app.openDrawer("exploitations");
+        app.waitForText(app.activity, "Monte");
+        ListView list = app.activity.findViewById(R.id.listView);
+        for (int i = 0; i < list.getCount(); i++)
+            if ("Demo".equals(((Exploitation) list.getItemAtPosition(i)).getName()))
+                list.performItemClick(null, i, i);
+        app.waitFor(R.id.viewExploitationFragment);
+        app.waitForText(app.activity, "ES280000000001");
+        waitUntil("its stats", () -> ((TextView) app.activity.findViewById(R.id.exploitation_stats)).getText().length() > 0);
+    }
+
+    androidx.fragment.app.Fragment current() {
+        return app.activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment).getChildFragmentManager().getPrimaryNavigationFragment();
     }
 }

@@ -1,5 +1,6 @@
 package net.zalvitro.presentation.common.activities;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
@@ -57,6 +58,19 @@ public abstract class SingleFragmentActivity extends BaseActivity {
         if (fragment instanceof BackPressedFragment && ((BackPressedFragment) fragment).onBackPressed())
             return;
         super.onBackPressed();
+    }
+
+    /**
+     * Results of what the step's own views started (a model created from a picker input) go on to
+     * the step, which hands them to its inputs. What a fragment started itself comes back to it
+     * through the activity's result registry, under a code above 16 bits.
+     */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        Fragment fragment = getSupportFragmentManager().findFragmentById(R.id.fragment);
+        if (fragment != null && requestCode <= 0xffff)
+            fragment.onActivityResult(requestCode, resultCode, data);
     }
 
     /**

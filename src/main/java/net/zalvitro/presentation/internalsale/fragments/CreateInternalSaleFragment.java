@@ -96,6 +96,11 @@ public class CreateInternalSaleFragment extends BasePresenterFragment<CreateInte
 		this.inflater=inflater;
 		View view = inflater.inflate(R.layout.create_internal_sale_form,container,false);
 		ButterKnife.bind(this,view);
+		// The animals go to another of the farm's own exploitations.
+		Exploitation ownExploitation = new Exploitation();
+		ownExploitation.setOwnedBool(true);
+		saleTargetExploitationInput.setModelClass(Exploitation.class);
+		saleTargetExploitationInput.setFilter(ownExploitation);
 		// The cast fails unless the host activity is an AppCompatActivity.
 		wizardActionBarHelper=new WizardActionBarHelper((AppCompatActivity) getActivity(),inflater,this);
 		wizardActionBarHelper.addActionBar();

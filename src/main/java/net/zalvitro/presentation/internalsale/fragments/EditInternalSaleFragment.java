@@ -100,6 +100,11 @@ public class EditInternalSaleFragment extends BasePresenterFragment<ViewInternal
 		// Uses the same layout as the create form.
 		View view = inflater.inflate(R.layout.create_internal_sale_form,container,false);
 		ButterKnife.bind(this,view);
+		// The animals go to another of the farm's own exploitations.
+		Exploitation ownExploitation = new Exploitation();
+		ownExploitation.setOwnedBool(true);
+		saleExternalExploitationInput.setModelClass(Exploitation.class);
+		saleExternalExploitationInput.setFilter(ownExploitation);
 		// View mode builds no wizard action bar, so wizardActionBarHelper stays null there.
 		if(!isEditMode()){
 			saleExternalExploitationInput.setEnabled(false);
