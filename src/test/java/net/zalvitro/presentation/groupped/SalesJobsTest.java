@@ -112,7 +112,7 @@ public class SalesJobsTest {
     }
 
     /** Starts the activity that one started for a result; its result goes back to it when it ends. */
-    <A extends Activity> A startForResult(Activity from, Class<A> type) {
+    static <A extends Activity> A startForResult(AppDriver app, Activity from, Class<A> type) {
         waitUntil(type.getSimpleName(), () -> shadowOf(from).peekNextStartedActivityForResult() != null
                 && type.getName().equals(shadowOf(from).peekNextStartedActivityForResult().intent.getComponent().getClassName()));
         Intent intent = shadowOf(from).getNextStartedActivityForResult().intent;
@@ -125,8 +125,12 @@ public class SalesJobsTest {
     }
 
     ListView openList() {
-        app.openDrawer("salesNPurchases");
-        app.waitFor(R.id.listSalesNPurchasesFragment);
+        return openList(app, "salesNPurchases", R.id.listSalesNPurchasesFragment);
+    }
+
+    static ListView openList(AppDriver app, String drawerEntry, int screen) {
+        app.openDrawer(drawerEntry);
+        app.waitFor(screen);
         return app.activity.findViewById(R.id.listView);
     }
 
@@ -220,10 +224,10 @@ public class SalesJobsTest {
         FragmentActivity purchase = app.startNext(CreatePurchaseActivity.class);
         waitUntil("the purchase's animals", () -> purchase.findViewById(R.id.add_with_dib) != null);
         purchase.findViewById(R.id.add_with_dib).performClick();
-        BarcodeCaptureActivity reader = startForResult(purchase, BarcodeCaptureActivity.class);
+        BarcodeCaptureActivity reader = startForResult(app, purchase, BarcodeCaptureActivity.class);
         reader.returnCode("ES041234567890/15/03/2020020010/ES049876543210");
         giveResult(purchase, reader);
-        CattleFormActivity form = startForResult(purchase, CattleFormActivity.class);
+        CattleFormActivity form = startForResult(app, purchase, CattleFormActivity.class);
         app.waitForText(form, "ES041234567890");
         form.findViewById(R.id.actionbar_ok_button).performClick();
         giveResult(purchase, form);
@@ -266,6 +270,10 @@ public class SalesJobsTest {
     }
 
     androidx.fragment.app.Fragment current() {
+        return current(app);
+    }
+
+    static androidx.fragment.app.Fragment current(AppDriver app) {
         return app.activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment).getChildFragmentManager().getPrimaryNavigationFragment();
     }
 }
