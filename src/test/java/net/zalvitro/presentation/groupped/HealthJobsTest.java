@@ -136,6 +136,8 @@ public class HealthJobsTest {
 
     @Test
     public void recordsASanitationCampaignChangesItsDateExportsAndDeletesIt() throws Exception {
+        // The demo account's token marks it a demo, which may not export.
+        app.rest.server.account(AppDriver.DEMO).addProperty("auth_token", "farm-token");
         app.startLoggedIn();
         openList();
         app.click(R.id.create_sanitation);
@@ -159,7 +161,7 @@ public class HealthJobsTest {
         // The export is the file the server builds; the e-mail lists the campaign's animals.
         DownloadManager downloads = (DownloadManager) app.activity.getSystemService(Activity.DOWNLOAD_SERVICE);
         waitUntil("the export", () -> shadowOf(downloads).getRequestCount() == 1);
-        String url = shadowOf(shadowOf(downloads).getRequest(1)).getUri().toString();
+        String url = shadowOf(shadowOf(downloads).getRequest(0)).getUri().toString();
         try (InputStream csv = new URL(url).openStream()) {
             String file = new String(csv.readAllBytes(), StandardCharsets.UTF_8);
             assertTrue(file, file.contains(COW) && file.contains(CALF));

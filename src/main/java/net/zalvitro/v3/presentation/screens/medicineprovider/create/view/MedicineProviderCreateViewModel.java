@@ -7,6 +7,8 @@ import androidx.lifecycle.LiveData;
 
 import com.velvano.models.MedicineProvider;
 
+import io.reactivex.schedulers.Schedulers;
+
 import javax.inject.Inject;
 
 import net.zalvitro.test.di.AppComponent;
@@ -38,7 +40,8 @@ public class MedicineProviderCreateViewModel extends CompletableJobViewModel {
     public void createMedicineProvider(String name, String adress) {
 
         MedicineProvider medicineProvider = new MedicineProvider(name, adress);
-        medicineProviderRepository.insert(medicineProvider);
+        // Room refuses the main thread; the form closes at once, so the insert is not tied to it.
+        Schedulers.io().scheduleDirect(() -> medicineProviderRepository.insert(medicineProvider));
     }
 
 }
