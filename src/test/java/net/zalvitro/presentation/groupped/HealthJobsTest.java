@@ -16,6 +16,9 @@ import android.app.DatePickerDialog;
 import android.app.DownloadManager;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -28,7 +31,11 @@ import com.velvano.models.Vet;
 import com.velvano.zalvitro.AppDriver;
 import com.velvano.zalvitro.R;
 
+import com.velvano.android.pillow.view.forms.views.PillowFormActivity;
+
 import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.List;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
@@ -102,6 +109,34 @@ public class HealthJobsTest {
         app.waitForText(app.activity, "Penicilina");
         ((ListVetOperationsFragment) SalesJobsTest.current(app)).onRefresh();
         waitUntil("the refresh", () -> !((androidx.swiperefreshlayout.widget.SwipeRefreshLayout) SalesJobsTest.current(app).getView()).isRefreshing());
+    }
+
+    static boolean editTexts(View view, List<EditText> found) {
+        if (view instanceof EditText && view.isShown())
+            found.add((EditText) view);
+        if (view instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++)
+                editTexts(((ViewGroup) view).getChildAt(i), found);
+        return !found.isEmpty();
+    }
+
+    @Test
+    public void createsTheTreatmentsDrugFromItsForm() {
+        app.startLoggedIn();
+        openList();
+        app.click(R.id.create_vet_treatment);
+        Activity wizard = app.startNext(CreateEventGroupActivity.class);
+        selectAllAndContinue(wizard);
+        waitUntil("the treatment form", () -> wizard.findViewById(R.id.drugName) != null);
+        wizard.findViewById(R.id.drugName).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.create_model_button).performClick();
+        PillowFormActivity form = SalesJobsTest.startForResult(app, wizard, PillowFormActivity.class);
+        ArrayList<EditText> fields = new ArrayList<>();
+        waitUntil("the drug's name", () -> editTexts(form.getWindow().getDecorView(), fields));
+        fields.get(0).setText("Ivermectina");
+        form.findViewById(R.id.actionbar_ok_button).performClick();
+        SalesJobsTest.giveResult(wizard, form);
+        waitUntil("the drug chosen", () -> "Ivermectina".equals(((TextView) wizard.findViewById(R.id.drugName)).getText().toString()));
     }
 
     @Test
