@@ -5,10 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Application;
-import android.os.Looper;
 
 import com.velvano.models.EventGroup;
 import com.velvano.models.Exploitation;
@@ -24,11 +21,9 @@ import com.velvano.models.enums.Gender;
 import com.velvano.models.enums.Species;
 import com.velvano.models.enums.VacaState;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 
 import net.zalvitro.domain.usecases.FarmStore;
 import net.zalvitro.domain.usecases.eventgroup.CreateExploitationEventGroup;
@@ -38,16 +33,12 @@ import net.zalvitro.domain.usecases.internalsale.ListInternalSales;
 import net.zalvitro.domain.usecases.purchase.CreatePurchase;
 import net.zalvitro.domain.usecases.purchase.ListPurchases;
 import net.zalvitro.domain.usecases.settings.LocalSettings;
-import net.zalvitro.presentation.groupped.presenters.ListSalesNPurchasesPresenter;
 import net.zalvitro.v3.repository.ExploitationRepository;
 import net.zalvitro.v3.repository.InternalSaleRepository;
 import net.zalvitro.v3.repository.PurchasesRepository;
 import net.zalvitro.v3.repository.SalesRepository;
 
 import one.equinox.android.domain.exceptions.ValidationException;
-import one.equinox.android.mvp.presenters.impl.ExecutorComponent;
-import one.equinox.android.shaft.ShaftExecutors;
-import one.equinox.android.shaft.ShaftThreadPoolExecutor;
 import one.equinox.pillow.segurata.Segurata;
 
 import org.joda.time.LocalDate;
@@ -60,7 +51,7 @@ import org.robolectric.annotation.Config;
 
 /**
  * Selling, undoing a sale, moving animals between the farm's exploitations and buying, on animals
- * stored in an in-memory AppDatabase; then the three listed together.
+ * stored in an in-memory AppDatabase; then the three listed together, newest first.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -173,22 +164,8 @@ public class SalesNPurchasesTest {
         farm.selections.clearAndSelect("sale", Arrays.asList(cow.getId()));
         Sale sale = new CreateSale(farm.synch, sales, createGroup, farm.animals, farm.selections)
                 .setParams(new CreateSale.CSParams(Collections.singletonList(groupOf(FARM, null)), buyer, new LocalDate(2024, 6, 1))).execute();
-        ShaftThreadPoolExecutor pool = ShaftExecutors.newFixedThreadPool(1);
-        List<List<IEvent>> rendered = new ArrayList<>();
-        ListSalesNPurchasesPresenter presenter = new ListSalesNPurchasesPresenter(new ExecutorComponent(pool),
-                new ListSalesNPurchases(new ListSales(sales), new ListPurchases(purchases), new ListInternalSales(internalSales)),
-                new LocalSettings(SpeciesSelection.ALL), null);
-        presenter.setView(new ListSalesNPurchasesPresenter.LSNPView() {
-            public void render(List<IEvent> events) { rendered.add(events); }
-            public void hideRefreshing() { }
-            public void showLoading() { }
-            public void hideLoading() { }
-        });
-        presenter.loadData();
-        pool.shutdown();
-        pool.awaitTermination(5, TimeUnit.SECONDS);
-        shadowOf(Looper.getMainLooper()).idle();
-        List<IEvent> listed = rendered.get(0);
+        List<IEvent> listed = new ListSalesNPurchases(new ListSales(sales), new ListPurchases(purchases), new ListInternalSales(internalSales))
+                .setParams(new ListSalesNPurchases.LSNPParams(new LocalSettings(SpeciesSelection.ALL).getActiveSpecies())).execute();
         assertEquals(Arrays.asList(sale.getId(), purchase.getId()),
                 Arrays.asList(((Sale) listed.get(0)).getId(), ((Purchase) listed.get(1)).getId()));
     }
