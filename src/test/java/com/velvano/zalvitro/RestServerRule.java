@@ -28,6 +28,8 @@ import java.time.Instant;
 import java.time.temporal.ChronoUnit;
 import java.util.function.BooleanSupplier;
 
+import net.zalvitro.v3.pillowadapters.RoomDbSources;
+
 import restserver.RestServer;
 
 /**
@@ -50,6 +52,8 @@ public class RestServerRule extends ExternalResource {
         Pillow pillow = constructor.newInstance(app);
         set(PillowConfigXml.class, pillow.getConfig(), "url", server.getUrl());
         set(Pillow.class, null, "instance", pillow);
+        // The app's data sources, kept for good, would be the last test's.
+        RoomDbSources.DiHelper.instance = null;
         ((ZalvitroApplication) app).getComponent().inject(pillow);
     }
 

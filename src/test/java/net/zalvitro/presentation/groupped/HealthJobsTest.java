@@ -47,7 +47,6 @@ import net.zalvitro.v3.pillowadapters.RoomDbSources;
 import net.zalvitro.v3.presentation.screens.medicineprovider.create.view.MedicineProviderCreateActivity;
 
 import org.joda.time.LocalDate;
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -59,11 +58,6 @@ import org.robolectric.shadows.ShadowDialog;
 public class HealthJobsTest {
     @Rule
     public AppDriver app = new AppDriver();
-
-    @Before
-    public void newApplication() {
-        RoomDbSources.DiHelper.instance = null;
-    }
 
     ListView openList() {
         return SalesJobsTest.openList(app, "vetOperations", R.id.listVetOperationsFragment);

@@ -35,7 +35,6 @@ import net.zalvitro.presentation.purchase.activities.CreatePurchaseActivity;
 import net.zalvitro.presentation.sale.activities.EditSaleActivity;
 import net.zalvitro.v3.pillowadapters.RoomDbSources;
 
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,12 +48,6 @@ public class SalesJobsTest {
     static final String COW = "ES0000000001", CALF = "ES0000000002", BUYER = "ES280000000099";
     @Rule
     public AppDriver app = new AppDriver();
-
-    @Before
-    public void newApplication() {
-        // The app keeps its data sources for good, where each test has a new application.
-        RoomDbSources.DiHelper.instance = null;
-    }
 
     /** Stores an exploitation as the app's forms do; returns it as stored. */
     static Exploitation exploitation(Activity activity, String code, boolean owned) throws Exception {
@@ -134,15 +127,20 @@ public class SalesJobsTest {
         return app.activity.findViewById(R.id.listView);
     }
 
-    /** Sells the demo animals to an outside exploitation, through the sales list's button. */
-    void sell() throws Exception {
-        exploitation(app.activity, BUYER, false);
+    /** Sells the demo animals to an outside exploitation that the form creates, from the sales list. */
+    void sell() {
         openList();
         app.click(R.id.create_sale);
         Activity wizard = app.startNext(CreateEventGroupActivity.class);
         selectAllAndContinue(wizard);
         waitUntil("the sale form", () -> wizard.findViewById(R.id.sale_target_explotation) != null);
-        pickModel(wizard, R.id.sale_target_explotation, BUYER);
+        wizard.findViewById(R.id.sale_target_explotation).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.create_model_button).performClick();
+        Activity create = startForResult(app, wizard, CreateExploitationActivity.class);
+        ((TextView) create.findViewById(R.id.exploitation_code_input)).setText(BUYER);
+        create.findViewById(R.id.actionbar_ok_button).performClick();
+        giveResult(wizard, create);
+        waitUntil("the buyer chosen", () -> ((TextView) wizard.findViewById(R.id.sale_target_explotation)).getText().toString().contains(BUYER));
         wizard.findViewById(R.id.actionbar_ok_button).performClick();
         waitUntil("saved", wizard::isFinishing);
     }
