@@ -31,7 +31,9 @@ import net.zalvitro.presentation.cattle.activities.CattleFormActivity;
 import net.zalvitro.presentation.eventgroup.activities.CreateEventGroupActivity;
 import net.zalvitro.presentation.exploitation.activities.CreateExploitationActivity;
 import net.zalvitro.presentation.groupped.fragments.ListSalesNPurchasesFragment;
+import net.zalvitro.presentation.internalsale.activities.EditInternalSaleActivity;
 import net.zalvitro.presentation.purchase.activities.CreatePurchaseActivity;
+import net.zalvitro.presentation.purchase.activities.EditPurchaseActivity;
 import net.zalvitro.presentation.sale.activities.EditSaleActivity;
 import net.zalvitro.v3.pillowadapters.RoomDbSources;
 
@@ -202,9 +204,25 @@ public class SalesJobsTest {
         waitUntil("the internal sale listed", () -> list.getCount() == 1);
         list.performItemClick(null, 0, 0);
         app.waitFor(R.id.viewInternalSaleFragment);
+        viewAnimalsAndEdit(EditInternalSaleActivity.class, "ES280000000002");
         shadowOf(app.activity).clickMenuItem(R.id.undo_menu_item);
         confirm();
         waitUntil("undone", () -> "demo-exploitation".equals(animal(app.activity, "demo-cow").getExploitationId()));
+    }
+
+    /** From the screen that shows a sale or purchase: lists its animals, then saves it unchanged. */
+    void viewAnimalsAndEdit(Class<? extends Activity> editActivity, String exploitationCode) {
+        int shown = app.destination();
+        shadowOf(app.activity).clickMenuItem(R.id.view_list_menu_item);
+        app.waitFor(R.id.AnimalListFragment);
+        app.waitForText(app.activity, editActivity == EditPurchaseActivity.class ? "ES041234567890" : COW);
+        app.activity.onBackPressed();
+        app.waitFor(shown);
+        shadowOf(app.activity).clickMenuItem(R.id.edit_menu_item);
+        Activity edit = app.startNext(editActivity);
+        app.waitForText(edit, exploitationCode);
+        edit.findViewById(R.id.actionbar_ok_button).performClick();
+        waitUntil("edited", edit::isFinishing);
     }
 
     Exploitation animalExploitation(String animalId) throws Exception {
@@ -239,6 +257,7 @@ public class SalesJobsTest {
         waitUntil("the purchase listed", () -> list.getCount() == 1);
         list.performItemClick(null, 0, 0);
         app.waitFor(R.id.viewPurchaseFragment);
+        viewAnimalsAndEdit(EditPurchaseActivity.class, BUYER);
         shadowOf(app.activity).clickMenuItem(R.id.undo_menu_item);
         confirm();
         waitUntil("the list emptied", () -> openList().getCount() == 0);
