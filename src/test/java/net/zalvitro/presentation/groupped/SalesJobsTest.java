@@ -9,13 +9,17 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.view.ActionMode;
 import android.view.View;
 import android.widget.ExpandableListAdapter;
 import android.widget.ExpandableListView;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.selection.SelectionTracker;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.velvano.models.Exploitation;
@@ -23,8 +27,11 @@ import com.velvano.models.Vaca;
 import com.velvano.models.enums.VacaState;
 import com.velvano.zalvitro.AppDriver;
 import com.velvano.zalvitro.R;
+import com.velvano.zalvitro.RestServerRule;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.List;
 
 import net.zalvitro.presentation.barcodereader.BarcodeCaptureActivity;
 import net.zalvitro.presentation.cattle.activities.CattleFormActivity;
@@ -36,6 +43,7 @@ import net.zalvitro.presentation.purchase.activities.CreatePurchaseActivity;
 import net.zalvitro.presentation.purchase.activities.EditPurchaseActivity;
 import net.zalvitro.presentation.sale.activities.EditSaleActivity;
 import net.zalvitro.v3.pillowadapters.RoomDbSources;
+import net.zalvitro.v3.presentation.screens.animals.list.AnimalListFragment;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -161,6 +169,46 @@ public class SalesJobsTest {
     }
 
     @Test
+    public void sellsTheAnimalsSelectedInTheirList() throws Exception {
+        app.startLoggedIn();
+        exploitation(app.activity, BUYER, false);
+        // A long press selects the cow in the list shown at the start; its action mode offers the sale.
+        AnimalListFragment list = (AnimalListFragment) shown(app.activity.getSupportFragmentManager(), AnimalListFragment.class);
+        waitUntil("the cow listed", () -> RestServerRule.screenText(app.activity).contains(COW));
+        SelectionTracker<String> tracker = field(list, AnimalListFragment.class, "tracker");
+        tracker.select("demo-cow");
+        Object observer = ((List<?>) field(tracker, SelectionTracker.class, "observers")).get(0);
+        ActionMode mode = field(observer, observer.getClass(), "mode");
+        waitUntil("the sale offered", () -> mode.getMenu().findItem(R.id.create_sale).isVisible());
+        mode.getMenu().performIdentifierAction(R.id.create_sale, 0);
+        Activity wizard = app.startNext(CreateEventGroupActivity.class);
+        waitUntil("the sale form", () -> wizard.findViewById(R.id.sale_target_explotation) != null);
+        pickModel(wizard, R.id.sale_target_explotation, BUYER);
+        wizard.findViewById(R.id.actionbar_ok_button).performClick();
+        waitUntil("saved", wizard::isFinishing);
+        assertEquals(VacaState.SOLD, animal(app.activity, "demo-cow").getState());
+        assertEquals(VacaState.OWNED, animal(app.activity, "demo-calf").getState());
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T field(Object target, Class<?> type, String name) throws Exception {
+        Field field = type.getDeclaredField(name);
+        field.setAccessible(true);
+        return (T) field.get(target);
+    }
+
+    static Fragment shown(FragmentManager manager, Class<? extends Fragment> type) {
+        for (Fragment fragment : manager.getFragments()) {
+            if (type.isInstance(fragment) && fragment.isVisible())
+                return fragment;
+            Fragment child = shown(fragment.getChildFragmentManager(), type);
+            if (child != null)
+                return child;
+        }
+        return null;
+    }
+
+    @Test
     public void viewsEditsAndUndoesASale() throws Exception {
         app.startLoggedIn();
         sell();
@@ -187,7 +235,7 @@ public class SalesJobsTest {
     }
 
     @Test
-    public void sellsInternallyAndUndoes() throws Exception {
+    public void sellsInternallyThenViewsEditsAndUndoes() throws Exception {
         app.startLoggedIn();
         exploitation(app.activity, "ES280000000002", true);
         openList();
@@ -232,7 +280,7 @@ public class SalesJobsTest {
     }
 
     @Test
-    public void buysAnAnimalReadFromItsDibAndUndoes() throws Exception {
+    public void buysAnAnimalReadFromItsDibThenViewsEditsAndUndoes() throws Exception {
         app.startLoggedIn();
         exploitation(app.activity, BUYER, false);
         openList();
