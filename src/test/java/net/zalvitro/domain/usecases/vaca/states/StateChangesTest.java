@@ -86,8 +86,9 @@ public class StateChangesTest {
         note.setParams(new AbstractVacaStateChange.ParamsWCause(id, "Moved to the hill"));
         note.execute();
 
-        assertEquals(FarmGraph.list(EventType.HEAT, EventType.PREGNANT, EventType.ABORTED, EventType.SICK, EventType.MISSING_EAR_TAG,
-                EventType.EAR_TAG_ATTACHED, EventType.DISAPPEAR, EventType.FOUND, EventType.WEIGHTED, EventType.OTHER), eventTypes(id));
+        // Events of the same moment have no set order.
+        assertEquals(new java.util.HashSet<>(FarmGraph.list(EventType.HEAT, EventType.PREGNANT, EventType.ABORTED, EventType.SICK, EventType.MISSING_EAR_TAG,
+                EventType.EAR_TAG_ATTACHED, EventType.DISAPPEAR, EventType.FOUND, EventType.WEIGHTED, EventType.OTHER)), new java.util.HashSet<>(eventTypes(id)));
         assertEquals("412.5", g.events.getLastOfTypeForAnimal(id, EventType.WEIGHTED).getComments());
         assertEquals("Moved to the hill", g.events.getLastOfTypeForAnimal(id, EventType.OTHER).getComments());
     }

@@ -201,6 +201,8 @@ public class TasksJobsTest {
         waitUntil("a pending task", () -> pending.binding.recyclerView.getChildCount() > 0);
         pending.binding.recyclerView.getChildAt(0).performClick();
         app.waitFor(R.id.taskViewFragment);
+        // The buttons act on the task the screen shows, once it has come.
+        waitUntil("the task shown", () -> ((android.widget.TextView) activity.findViewById(R.id.status)).length() > 0);
     }
 
     @Test
