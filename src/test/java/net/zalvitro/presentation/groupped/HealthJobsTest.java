@@ -26,6 +26,8 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.viewpager.widget.ViewPager;
 
 import com.velvano.models.Drug;
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.velvano.models.MedicineProvider;
 import com.velvano.models.Vet;
 import com.velvano.zalvitro.AppDriver;
@@ -224,5 +226,10 @@ public class HealthJobsTest {
         create.findViewById(R.id.actionbar_ok_button).performClick();
         waitUntil("saved", create::isFinishing);
         app.waitForText(app.activity, "Farmacia Serra");
+        RecyclerView list = app.activity.findViewById(R.id.recyclerView);
+        waitUntil("the provider's row", () -> list.getChildCount() > 0);
+        list.getChildAt(0).performClick();
+        app.waitFor(R.id.medicineProviderViewFragment);
+        app.waitForText(app.activity, "Lleida");
     }
 }

@@ -4,13 +4,17 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
+import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.velvano.models.MedicineProvider;
+import com.velvano.zalvitro.R;
 import com.velvano.zalvitro.databinding.PillowViewsListRowLayoutBinding;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import net.zalvitro.v3.presentation.screens.medicineprovider.view.MedicineProviderViewFragment;
 
 /**
  * Shows every MedicineProvider in the list as one row, using the text from its toString().
@@ -37,6 +41,9 @@ public class MedicineProviderListAdapter extends  RecyclerView.Adapter<MedicineP
 
     private void display(PillowViewsListRowLayoutBinding binding, MedicineProvider medicineProvider) {
         binding.rowMainText.setText(medicineProvider.toString());
+        // A row opens the provider's own screen, by its id.
+        binding.getRoot().setOnClickListener(v -> Navigation.findNavController(v).navigate(R.id.medicineProviderViewFragment,
+                MedicineProviderViewFragment.newInstance(medicineProvider.getId()).getArguments()));
     }
 
     @Override
