@@ -5,27 +5,49 @@ import static net.zalvitro.presentation.cattle.fragments.DetailDriver.answer;
 import static net.zalvitro.presentation.cattle.fragments.DetailDriver.data;
 import static net.zalvitro.presentation.cattle.fragments.DetailDriver.detail;
 import static net.zalvitro.presentation.cattle.fragments.DetailDriver.open;
+import static net.zalvitro.presentation.cattle.fragments.DetailDriver.press;
 import static net.zalvitro.presentation.cattle.fragments.DetailDriver.tapMenu;
 import static net.zalvitro.presentation.cattle.fragments.DetailDriver.tapSubmenu;
 import static net.zalvitro.presentation.cattle.fragments.DetailDriver.upload;
+import static net.zalvitro.presentation.cattle.fragments.DetailDriver.waitForDialog;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.adevinta.leku.LocationPickerActivity;
+import com.google.gson.JsonArray;
+import com.velvano.android.pillow.view.forms.inputs.BarCodeInputView;
+import com.velvano.android.pillow.view.forms.inputs.EnumDialogInputView;
+import com.velvano.models.Death;
 import com.velvano.models.Event;
 import com.velvano.models.Vaca;
+import com.velvano.models.enums.CattleStage;
 import com.velvano.models.enums.EventType;
 import com.velvano.models.enums.VacaState;
 import com.velvano.zalvitro.AppDriver;
 import com.velvano.zalvitro.R;
+import com.velvano.zalvitro.databinding.VacaSetDeadFragmentBinding;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import net.zalvitro.presentation.cattle.activities.CattleFormActivity;
+import net.zalvitro.v3.presentation.screens.herds.animalselection.HerdAnimalSelectionListActivity;
+
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 
 /** The animal's detail screen and its menu's jobs, from the app's start, on the demo farm's cow and calf. */
 @RunWith(RobolectricTestRunner.class)
@@ -82,5 +104,86 @@ public class AnimalDetailJobsTest {
         waitUntil("found", () -> stored("demo-cow").getState() == VacaState.OWNED);
         cow = stored("demo-cow");
         assertFalse(cow.isSickBool() || cow.isMissingEarTagBool());
+    }
+
+    @Test
+    public void theCalfGrowsThroughItsStagesAndIsOfferedAHerdMove() {
+        app.rest.server.account(AppDriver.DEMO).getAsJsonObject("farm_settings").getAsJsonObject("species_settings")
+                .getAsJsonObject("CATTLE").addProperty("feeder", true);
+        ViewCattleFragment calf = open(app, CALF);
+        tapMenu(app, R.id.state_change_wean_calf);
+        waitUntil("weaned", () -> calf.getVaca().getStage() == CattleStage.WEANED);
+        tapMenu(app, R.id.state_change_feeder_calf);
+        waitUntil("feeder", () -> calf.getVaca().getStage() == CattleStage.FEEDER);
+        tapMenu(app, R.id.state_change_to_replacement);
+        waitUntil("replacement", () -> calf.getVaca().getStage() == CattleStage.REPLACEMENT);
+        tapMenu(app, R.id.state_change_calf_to_cow);
+        waitForDialog(app.activity.getString(R.string.offer_herd_change));
+        press(DialogInterface.BUTTON_POSITIVE);
+        Intent herd = app.waitForStartedActivity(HerdAnimalSelectionListActivity.class);
+        assertEquals("move_herd", herd.getStringExtra("selection_tag_tag"));
+        assertEquals(CattleStage.ADULT, stored("demo-calf").getStage());
+        assertTrue(events("demo-calf").containsAll(List.of(EventType.WEANED, EventType.TO_FEEDER, EventType.TO_REPLACEMENT, EventType.CALF_TO_COW)));
+        assertTrue(events("demo-cow").contains(EventType.WEAN));
+    }
+
+    @Test
+    public void recordsTheDeathWithThePlacePickedOnTheMap() {
+        open(app, CALF);
+        tapMenu(app, R.id.set_death);
+        app.waitFor(R.id.setDeadAnimalFragment);
+        VacaSetDeadFragmentBinding form = VacaSetDeadFragmentBinding.bind(DetailDriver.shown(app).getView());
+        form.deadCause.getEditText().setText("Lightning");
+        form.deathInaccessibleCheck.setChecked(true);
+        form.corpseLocationInput.getEditText().performClick();
+        ShadowActivity.IntentForResult pick = shadowOf(app.activity).getNextStartedActivityForResult();
+        LocationPickerActivity picker = app.started(Robolectric.buildActivity(LocationPickerActivity.class, pick.intent)).get();
+        ViewGroup place = (ViewGroup) ((ViewGroup) picker.findViewById(android.R.id.content)).getChildAt(0);
+        ((EditText) place.getChildAt(0)).setText("41.61");
+        ((EditText) place.getChildAt(1)).setText("-0.89");
+        place.getChildAt(2).performClick();
+        shadowOf(app.activity).receiveResult(pick.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        tapMenu(app, R.id.actionbar_ok_button);
+        detail(app, CALF);
+        waitUntil("dead", () -> stored("demo-calf").getState() == VacaState.DEATH);
+        Death death = data(d -> d.db.deathDao().getAll()).get(0);
+        assertEquals(41.61, death.getLatitude(), 1e-9);
+        assertEquals("Lightning", death.getCause());
+        assertTrue(events("demo-cow").contains(EventType.DEAD_CALF));
+    }
+
+    @Test
+    public void opensTheCowInTheIotAppAndDeletesIt() {
+        JsonArray devices = new JsonArray();
+        devices.add("ATLANTIS_IOT");
+        app.rest.server.account(AppDriver.DEMO).getAsJsonObject("farm_settings").add("iot_devices", devices);
+        open(app, COW);
+        tapMenu(app, R.id.view_on_iot_app);
+        assertEquals("app://atlantisfleet.com/brunapp/bycode/" + COW, shadowOf(app.activity).getNextStartedActivity().getDataString());
+        tapMenu(app, R.id.delete);
+        press(DialogInterface.BUTTON_POSITIVE);
+        app.waitFor(R.id.cattleTabsFragment);
+        assertNull(stored("demo-cow"));
+    }
+
+    @Test
+    public void editsTheCowAndShowsTheFormsErrors() {
+        open(app, COW);
+        tapMenu(app, R.id.menu_edit_vaca);
+        CattleFormActivity form = app.startNext(CattleFormActivity.class);
+        // The demo cow's code is of no valid form.
+        form.findViewById(R.id.actionbar_ok_button).performClick();
+        app.waitForText(form, form.getString(R.string.error_not_valid, form.getString(R.string.Vaca_code)));
+        ((BarCodeInputView) form.findViewById(R.id.editText_code)).setValue("ES010000000001");
+        ((EnumDialogInputView) form.findViewById(R.id.ear_tag_added_input)).setValue(EarTaggedStatus.EARTAGGED);
+        ((TextView) form.findViewById(R.id.editText_poultry_number)).setText("2");
+        form.findViewById(R.id.actionbar_ok_button).performClick();
+        app.waitForText(form, form.getString(R.string.error_not_unique, form.getString(R.string.Vaca_poultry_number)));
+        ((TextView) form.findViewById(R.id.editText_poultry_number)).setText("7");
+        ((TextView) form.findViewById(R.id.editText_desc)).setText("Calm");
+        form.findViewById(R.id.actionbar_ok_button).performClick();
+        waitUntil("saved", () -> form.isFinishing());
+        assertEquals("Calm", stored("demo-cow").getDescription());
+        assertEquals("ES010000000001", stored("demo-cow").getCode());
     }
 }

@@ -8,10 +8,12 @@ import android.content.DialogInterface;
 import android.view.MenuItem;
 import android.view.Window;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonArray;
@@ -22,10 +24,13 @@ import com.velvano.zalvitro.R;
 import com.velvano.zalvitro.ZalvitroApplication;
 
 import java.util.concurrent.Executors;
+import java.util.List;
 import java.util.function.Function;
+import java.util.function.Predicate;
 
 import net.zalvitro.v3.data.room.AppDatabase;
-import net.zalvitro.v3.presentation.screens.animals.list.AnimalListAdapter;
+import net.zalvitro.v3.data.room.models.AnimalListData;
+import net.zalvitro.v3.presentation.base.ListAdapter;
 import net.zalvitro.v3.repository.AnimalRepository;
 import net.zalvitro.v3.repository.DeletedEntriesRepository;
 import net.zalvitro.v3.repository.EventRepository;
@@ -51,8 +56,7 @@ public class DetailDriver {
 
     /** Taps the row of the animal with this code in the list shown, and waits for its detail. */
     public static ViewCattleFragment openRow(AppDriver app, String code) {
-        waitUntil("the row " + code, () -> row(app, code) != null);
-        row(app, code).itemView.performClick();
+        tapRow(app, "the row " + code, item -> item instanceof AnimalListData && code.equals(((AnimalListData) item).getVaca().getCode()));
         return detail(app, code);
     }
 
@@ -63,12 +67,18 @@ public class DetailDriver {
         return detail;
     }
 
-    private static RecyclerView.ViewHolder row(AppDriver app, String code) {
+    /** Taps the first row of the list shown whose item passes the test. */
+    public static void tapRow(AppDriver app, String what, Predicate<Object> test) {
+        waitUntil(what, () -> row(app, test) != null);
+        row(app, test).itemView.performClick();
+    }
+
+    private static RecyclerView.ViewHolder row(AppDriver app, Predicate<Object> test) {
         RecyclerView list = app.activity.findViewById(R.id.recyclerView);
-        if (list == null || !(list.getAdapter() instanceof AnimalListAdapter)) return null;
-        AnimalListAdapter adapter = (AnimalListAdapter) list.getAdapter();
-        for (int i = 0; i < adapter.getItemCount(); i++)
-            if (code.equals(adapter.getItems().get(i).getVaca().getCode())) {
+        if (list == null || !(list.getAdapter() instanceof ListAdapter)) return null;
+        List<?> items = ((ListAdapter<?, ?>) list.getAdapter()).getItems();
+        for (int i = 0; i < items.size(); i++)
+            if (test.test(items.get(i))) {
                 list.scrollToPosition(i);
                 list.measure(0, 0);
                 list.layout(0, 0, 1000, 10000);
@@ -77,30 +87,38 @@ public class DetailDriver {
         return null;
     }
 
-    /** The activity's options menu as it is built now, its taps handled as the activity's. */
     public static MenuBuilder menu(AppDriver app) {
+        return menu(app.activity);
+    }
+
+    /** The activity's options menu as it is built now, its taps handled as the activity's. */
+    public static MenuBuilder menu(FragmentActivity activity) {
         waitUntil("idle", () -> true);
-        MenuBuilder menu = new MenuBuilder(app.activity);
+        MenuBuilder menu = new MenuBuilder(activity);
         menu.setCallback(new MenuBuilder.Callback() {
             @Override
             public boolean onMenuItemSelected(MenuBuilder m, MenuItem item) {
-                return app.activity.onMenuItemSelected(Window.FEATURE_OPTIONS_PANEL, item);
+                return activity.onMenuItemSelected(Window.FEATURE_OPTIONS_PANEL, item);
             }
 
             @Override
             public void onMenuModeChange(MenuBuilder m) {
             }
         });
-        app.activity.onCreatePanelMenu(Window.FEATURE_OPTIONS_PANEL, menu);
-        app.activity.onPreparePanel(Window.FEATURE_OPTIONS_PANEL, null, menu);
+        activity.onCreatePanelMenu(Window.FEATURE_OPTIONS_PANEL, menu);
+        activity.onPreparePanel(Window.FEATURE_OPTIONS_PANEL, null, menu);
         return menu;
     }
 
     /** Taps the menu item, which must be shown. */
     public static void tapMenu(AppDriver app, int itemId) {
-        MenuBuilder menu = menu(app);
+        tapMenu(app.activity, itemId);
+    }
+
+    public static void tapMenu(FragmentActivity activity, int itemId) {
+        MenuBuilder menu = menu(activity);
         MenuItem item = menu.findItem(itemId);
-        assertTrue(app.activity.getResources().getResourceEntryName(itemId) + " is shown", item != null && item.isVisible());
+        assertTrue(activity.getResources().getResourceEntryName(itemId) + " is shown", item != null && item.isVisible());
         menu.performIdentifierAction(itemId, 0);
         waitUntil("idle", () -> true);
     }
@@ -132,6 +150,15 @@ public class DetailDriver {
                 if (found != null) return found;
             }
         return null;
+    }
+
+    /** Waits for a dialog with this message. */
+    public static void waitForDialog(String message) {
+        waitUntil("the dialog " + message, () -> {
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            android.view.View text = dialog == null || !dialog.isShowing() ? null : dialog.findViewById(android.R.id.message);
+            return text instanceof TextView && message.equals(((TextView) text).getText().toString());
+        });
     }
 
     /** Presses the button of the dialog shown. */
