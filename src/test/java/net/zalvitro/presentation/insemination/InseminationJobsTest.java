@@ -7,6 +7,7 @@ import static net.zalvitro.presentation.cattle.fragments.DetailDriver.press;
 import static net.zalvitro.presentation.cattle.fragments.DetailDriver.tapMenu;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -91,5 +92,6 @@ public class InseminationJobsTest {
         press(DialogInterface.BUTTON_POSITIVE);
         waitUntil("deleted", () -> data(d -> d.db.inseminationDao().getAll()).isEmpty());
         assertFalse(data(d -> d.animals.find("demo-cow")).isFuckedBool());
+        assertNull(data(d -> d.events.getLastOfTypeForAnimal("demo-cow", EventType.FUCKED)));
     }
 }

@@ -258,8 +258,8 @@ public class ViewCattlePresenter extends BasePresenter<ViewCattlePresenter.VCPVi
         if(vaca == null)
             getView().displayErrorAnimalNotFound();
         else{
-            // Birth stats are requested only for a bull that is not in the adult stage.
-            if(vaca.isBull() && !vaca.isInAdultStage())
+            // Birth stats (of the births he fathered) are requested only for a bull.
+            if(vaca.isBull())
                 displayBullStats();
             getView().render(animalWithFullData);
 			// Sub-lists are loaded only after render and only when the animal exists, so they

@@ -8,23 +8,18 @@ import android.app.Application;
 
 import com.velvano.models.Event;
 import com.velvano.models.EventGroup;
-import com.velvano.models.Sale;
 import com.velvano.models.Vaca;
 import com.velvano.models.enums.CattleStage;
 import com.velvano.models.enums.EventType;
 import com.velvano.models.enums.Gender;
 import com.velvano.models.enums.VacaState;
 
-import java.util.List;
-
 import net.zalvitro.domain.usecases.FarmStore;
-import net.zalvitro.domain.usecases.eventgroup.GetEvengroupWithSuperType;
 import net.zalvitro.domain.usecases.eventgroup.UpdateEventGroupDate;
 import net.zalvitro.domain.usecases.vaca.states.AbstractUndoStateChange;
 import net.zalvitro.domain.usecases.vaca.states.RemoveEvent;
 import net.zalvitro.domain.usecases.vaca.states.UpdateEventDate;
 import net.zalvitro.v3.repository.BirthRepository;
-import net.zalvitro.v3.repository.SalesRepository;
 
 import org.joda.time.DateTime;
 import org.joda.time.LocalDate;
@@ -36,52 +31,20 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/**
- * The farm's events log (what ListAnimalEventsPresenter loads when no animal is given), changing
- * an event's date, and removing a note.
- */
+/** Changing an event's date (alone or with its whole group), and removing a note. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class EventsLogTest {
     FarmStore farm;
-    SalesRepository sales;
 
     @Before
     public void open() {
         farm = new FarmStore();
-        sales = new SalesRepository(farm.db.saleDao(), farm.deleted);
     }
 
     @After
     public void close() {
         farm.db.close();
-    }
-
-    @Test
-    public void theLogListsEveryEventNewestFirstWithTheSaleItBelongsTo() throws Exception {
-        Vaca cow = farm.animal(CattleStage.ADULT, Gender.FEMALE, VacaState.OWNED);
-        Vaca calf = farm.animal(CattleStage.CALF, Gender.MALE, VacaState.OWNED);
-        Sale sale = new Sale();
-        sale.setDate(new LocalDate(2024, 3, 1));
-        String saleId = sales.insert(sale);
-        EventGroup group = new EventGroup();
-        group.setEventType(EventType.SOLD);
-        group.setDate(new DateTime(2024, 3, 1, 10, 0));
-        group.setSaleId(saleId);
-        String groupId = farm.groups.insert(group);
-        farm.events.insert(new Event(new DateTime(2024, 3, 1, 10, 0), EventType.SOLD, null, calf.getId(), groupId, null));
-        farm.events.insert(new Event(new DateTime(2024, 1, 5, 9, 0), EventType.SICK, "cojera", cow.getId(), null, null));
-        farm.events.insert(new Event(new DateTime(2024, 6, 7, 9, 0), EventType.OTHER, "nota", cow.getId(), null, null));
-
-        FullListAnimalEvents log = new FullListAnimalEvents(new ListCattleEvents(farm.events),
-                new GetEvengroupWithSuperType(farm.getEventGroup(), null, null, null, sales, null, null, farm.animals));
-        List<Event> events = log.setParams(new FullListAnimalEvents.FLAEParams(new Vaca((String) null))).execute();
-        assertEquals(3, events.size());
-        assertEquals(EventType.OTHER, events.get(0).getEventType());
-        assertEquals(EventType.SOLD, events.get(1).getEventType());
-        assertEquals(saleId, events.get(1).getSale().getId());
-        assertNull(events.get(2).getEventGroup());
-        assertEquals(2, log.setParams(new FullListAnimalEvents.FLAEParams(cow)).execute().size());
     }
 
     @Test

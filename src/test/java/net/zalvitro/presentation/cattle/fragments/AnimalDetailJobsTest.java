@@ -18,9 +18,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.adevinta.leku.LocationPickerActivity;
 import com.google.gson.JsonArray;
@@ -38,6 +42,8 @@ import com.velvano.zalvitro.databinding.VacaSetDeadFragmentBinding;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import dev.bririlix.burocrata.selectoridialog.SelectModelDialogFragment;
 
 import net.zalvitro.presentation.cattle.activities.CattleFormActivity;
 import net.zalvitro.v3.presentation.screens.herds.animalselection.HerdAnimalSelectionListActivity;
@@ -167,14 +173,21 @@ public class AnimalDetailJobsTest {
     }
 
     @Test
-    public void editsTheCowAndShowsTheFormsErrors() {
+    public void editsTheCowWithAFreeCodePickedAndShowsTheFormsErrors() {
+        app.rest.server.account(AppDriver.DEMO).getAsJsonObject("farm_settings").getAsJsonObject("species_settings")
+                .getAsJsonObject("CATTLE").addProperty("tasks_enabled", true);
+        upload(app, "available_codes", "{id: 'free-code', code: 'ES010000000001', exploitation_id: 'demo-exploitation', used: false, species: 'CATTLE'}");
         open(app, COW);
         tapMenu(app, R.id.menu_edit_vaca);
         CattleFormActivity form = app.startNext(CattleFormActivity.class);
         // The demo cow's code is of no valid form.
         form.findViewById(R.id.actionbar_ok_button).performClick();
         app.waitForText(form, form.getString(R.string.error_not_valid, form.getString(R.string.Vaca_code)));
-        ((BarCodeInputView) form.findViewById(R.id.editText_code)).setValue("ES010000000001");
+        BarCodeInputView code = form.findViewById(R.id.editText_code);
+        code.getRightImage().performClick();
+        waitUntil("the free codes", () -> freeCode(form) != null);
+        freeCode(form).performClick();
+        waitUntil("the code picked", () -> "ES010000000001".equals(code.getValue()));
         ((EnumDialogInputView) form.findViewById(R.id.ear_tag_added_input)).setValue(EarTaggedStatus.EARTAGGED);
         ((TextView) form.findViewById(R.id.editText_poultry_number)).setText("2");
         form.findViewById(R.id.actionbar_ok_button).performClick();
@@ -185,5 +198,18 @@ public class AnimalDetailJobsTest {
         waitUntil("saved", () -> form.isFinishing());
         assertEquals("Calm", stored("demo-cow").getDescription());
         assertEquals("ES010000000001", stored("demo-cow").getCode());
+    }
+
+    /** The row of the free codes' dialog. */
+    static View freeCode(CattleFormActivity form) {
+        for (Fragment shown : form.getSupportFragmentManager().getFragments())
+            if (shown instanceof SelectModelDialogFragment && ((SelectModelDialogFragment<?, ?>) shown).getDialog() != null) {
+                RecyclerView list = ((SelectModelDialogFragment<?, ?>) shown).getDialog().findViewById(R.id.recycleView);
+                list.measure(0, 0);
+                list.layout(0, 0, 1000, 2000);
+                RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(0);
+                return row == null ? null : row.itemView.findViewById(R.id.item);
+            }
+        return null;
     }
 }

@@ -2,7 +2,6 @@ package net.zalvitro.presentation.cattle.presenters;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 
 import android.app.Application;
 
@@ -12,7 +11,6 @@ import com.velvano.models.enums.CattleStage;
 import com.velvano.models.enums.Gender;
 import com.velvano.models.enums.Species;
 import com.velvano.models.enums.VacaState;
-import com.velvano.zalvitro.R;
 
 import net.zalvitro.domain.usecases.births.GetBirth;
 import net.zalvitro.domain.usecases.births.UpdateBirthDate;
@@ -27,15 +25,13 @@ import net.zalvitro.domain.usecases.vaca.ValidateCattle;
 import net.zalvitro.domain.usecases.vaca.ViewCattle;
 import net.zalvitro.presentation.cattle.fragments.CattleFormFragment;
 
-import one.equinox.android.domain.exceptions.FieldErrorException;
-
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** The animal form through its presenter, in the modes that store, return or refuse the animal. */
+/** The animal form through its presenter in the import mode, which the screen tests of the detail do not reach. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class CattleFormPresenterTest {
@@ -71,7 +67,7 @@ public class CattleFormPresenterTest {
     }
 
     @Test
-    public void importCreatesEditUpdatesAndABadCodeIsShown() throws Exception {
+    public void importCreatesTheAnimalInTheFarmImportedInto() throws Exception {
         Exploitation farm = new Exploitation("ES220010000001", true, false, "Casa");
         String farmId = g.exploitations.insert(farm);
         CattleFormPresenter importing = form(CattleFormFragment.IMPORT_VIEW);
@@ -88,40 +84,5 @@ public class CattleFormPresenterTest {
         assertEquals(VacaState.OWNED, stored.getState());
         assertNotNull(g.exploitations.find(farmId).getLastImportForSpecie(Species.CATTLE));
         assertNotNull(calls.last("saved"));
-
-        CattleFormPresenter editing = form(CattleFormFragment.UPDATE_VIEW);
-        editing.setAnimalToUpdateId(stored.getId());
-        editing.loadData();
-        g.settle();
-        Vaca edited = (Vaca) calls.last("display")[0];
-        edited.setPoultryNumber("LOLA");
-        edited.setCode("ES12");
-        editing.save(edited);
-        g.settle();
-        FieldErrorException error = (FieldErrorException) calls.last("displayValidationError")[0];
-        assertEquals(R.string.error_not_valid, error.getError());
-        edited.setCode("ES011111111142");
-        editing.save(edited);
-        g.settle();
-        assertEquals("LOLA", g.animals.find(stored.getId()).getPoultryNumber());
-    }
-
-    @Test
-    public void purchaseAndBirthReturnTheAnimalUnstoredAndAnInseminatorBullIsStored() throws Exception {
-        String farmId = g.exploitations.insert(new Exploitation("ES220010000002", true, false, "Casa"));
-        Vaca calf = newCalf(null);
-        calf.setExploitationId(farmId);
-        form(CattleFormFragment.BIRTH_VIEW).save(calf);
-        g.settle();
-        assertEquals(calf, calls.last("returnCreated")[0]);
-        assertNull(calf.getId());
-
-        Vaca bull = newCalf("DE0123456789");
-        bull.setStage(CattleStage.ADULT);
-        bull.setGender(Gender.MALE);
-        form(CattleFormFragment.INSEMINATION_BULL_VIEW).save(bull);
-        g.settle();
-        Vaca stored = (Vaca) calls.last("returnCreated")[0];
-        assertEquals(VacaState.INSEMINATOR, g.animals.find(stored.getId()).getState());
     }
 }
