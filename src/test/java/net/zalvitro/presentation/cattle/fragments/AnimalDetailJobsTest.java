@@ -16,6 +16,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
@@ -30,6 +31,7 @@ import com.adevinta.leku.LocationPickerActivity;
 import com.google.gson.JsonArray;
 import com.velvano.android.pillow.view.forms.inputs.BarCodeInputView;
 import com.velvano.android.pillow.view.forms.inputs.EnumDialogInputView;
+import com.velvano.android.pillow.view.forms.views.PillowFormActivity;
 import com.velvano.models.Death;
 import com.velvano.models.Event;
 import com.velvano.models.Vaca;
@@ -98,6 +100,16 @@ public class AnimalDetailJobsTest {
         app.waitForText(app.activity, "Cough");
         tapSubmenu(app, R.id.tags_menu, "Lame");
         app.waitForText(app.activity, "Lame");
+        // A tag made from the menu goes on the animal too.
+        tapSubmenu(app, R.id.tags_menu, app.activity.getString(R.string.create_tag_menu));
+        ShadowActivity.IntentForResult create = shadowOf(app.activity).getNextStartedActivityForResult();
+        Activity tagForm = app.started(Robolectric.buildActivity(PillowFormActivity.class, new Intent(create.intent))).get();
+        waitUntil("the tag form", () -> firstEdit(tagForm.findViewById(R.id.container)) != null);
+        firstEdit(tagForm.findViewById(R.id.container)).setText("Quiet");
+        tagForm.findViewById(R.id.actionbar_ok_button).performClick();
+        waitUntil("the tag made", tagForm::isFinishing);
+        shadowOf(app.activity).receiveResult(create.intent, shadowOf(tagForm).getResultCode(), shadowOf(tagForm).getResultIntent());
+        app.waitForText(app.activity, "Quiet");
         Vaca cow = stored("demo-cow");
         assertTrue(cow.isSickBool() && cow.isMissingEarTagBool() && cow.isPregnantBool());
         assertTrue(events("demo-cow").containsAll(List.of(EventType.HEAT, EventType.SICK, EventType.MISSING_EAR_TAG, EventType.WEIGHTED, EventType.OTHER, EventType.PREGNANT)));
@@ -200,11 +212,21 @@ public class AnimalDetailJobsTest {
         assertEquals("ES010000000001", stored("demo-cow").getCode());
     }
 
+    static EditText firstEdit(View view) {
+        if (view instanceof EditText) return (EditText) view;
+        if (view instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                EditText found = firstEdit(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        return null;
+    }
+
     /** The row of the free codes' dialog. */
     static View freeCode(CattleFormActivity form) {
         for (Fragment shown : form.getSupportFragmentManager().getFragments())
             if (shown instanceof SelectModelDialogFragment && ((SelectModelDialogFragment<?, ?>) shown).getDialog() != null) {
-                RecyclerView list = ((SelectModelDialogFragment<?, ?>) shown).getDialog().findViewById(R.id.recycleView);
+                RecyclerView list = ((SelectModelDialogFragment<?, ?>) shown).getDialog().findViewById(R.id.recycle_view);
                 list.measure(0, 0);
                 list.layout(0, 0, 1000, 2000);
                 RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(0);
