@@ -28,6 +28,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.adevinta.leku.LocationPickerActivity;
+import com.github.mikephil.charting.charts.LineChart;
 import com.google.gson.JsonArray;
 import com.velvano.android.pillow.view.forms.inputs.BarCodeInputView;
 import com.velvano.android.pillow.view.forms.inputs.EnumDialogInputView;
@@ -128,7 +129,13 @@ public class AnimalDetailJobsTest {
     public void theCalfGrowsThroughItsStagesAndIsOfferedAHerdMove() {
         app.rest.server.account(AppDriver.DEMO).getAsJsonObject("farm_settings").getAsJsonObject("species_settings")
                 .getAsJsonObject("CATTLE").addProperty("feeder", true);
+        upload(app, "events", "{id: 'first-weight', event_type: 'WEIGHTED', vaca_id: 'demo-calf', date: '2021-06-01T12:00:00.000Z', comments: '80', exploitation_id: 'demo-exploitation'}");
         ViewCattleFragment calf = open(app, CALF);
+        // Weighed again, the calf's weights make a line.
+        tapMenu(app, R.id.weighted);
+        answer("150");
+        LineChart weights = app.activity.findViewById(R.id.line_chart);
+        waitUntil("the weights' line", () -> weights.getData() != null && weights.getData().getDataSetByIndex(0).getEntryCount() == 2);
         tapMenu(app, R.id.state_change_wean_calf);
         waitUntil("weaned", () -> calf.getVaca().getStage() == CattleStage.WEANED);
         tapMenu(app, R.id.state_change_feeder_calf);
