@@ -1,9 +1,6 @@
 package net.zalvitro.domain.usecases.vaca;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.content.Context;
-import android.os.Looper;
 
 import androidx.room.Room;
 
@@ -16,13 +13,11 @@ import com.velvano.models.enums.Species;
 import com.velvano.models.enums.VacaState;
 import com.velvano.models.internal.SelectedSpecie;
 
-import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
 import net.zalvitro.domain.usecases.eventgroup.CreateExploitationEventGroup;
-import net.zalvitro.domain.usecases.eventgroup.DeleteEventGroup;
 import net.zalvitro.domain.usecases.eventgroup.GetEventGroup;
 import net.zalvitro.domain.usecases.inseminations.GetInsemination;
 import net.zalvitro.domain.usecases.tasks.TasksManager;
@@ -30,10 +25,6 @@ import net.zalvitro.v3.data.room.AppDatabase;
 import net.zalvitro.v3.repository.*;
 import net.zalvitro.v3.repository.tasks.TaskRepository;
 import net.zalvitro.v3.synch.room.SynchManagerWithExecutor;
-
-import one.equinox.android.mvp.presenters.impl.ExecutorComponent;
-import one.equinox.android.shaft.ShaftExecutors;
-import one.equinox.android.shaft.ShaftThreadPoolExecutor;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -50,14 +41,10 @@ public class FarmGraph {
     public EventGroupRepository eventGroups;
     public final EventRepository events = new EventRepository(db.eventDao(), deleted, () -> eventGroups);
     public final HerdRepository herds = new HerdRepository(db.herdDao(), deleted);
-    public final TagRepository tags = new TagRepository(db.tagDao(), deleted);
-    public final VacaTagRepository vacaTags = new VacaTagRepository(db.vacaTagDao(), deleted);
-    public final BirthRepository births = new BirthRepository(db.birthDao(), deleted);
     public final InseminationRepository inseminations = new InseminationRepository(db.inseminationDao(), deleted);
     public final TaskRepository tasks = new TaskRepository(db.notificationsDao(), deleted);
     public final OfficialDocumentRepository documents = new OfficialDocumentRepository(db.officialDocumentDao(), deleted);
     public final ExploitationRepository exploitations = new ExploitationRepository(db.exploitationDao(), deleted);
-    public final DeathRepository deaths = new DeathRepository(db.deathDao(), deleted);
     public final SynchManagerWithExecutor sync = new SynchManagerWithExecutor(null, null) {
         @Override
         public void sendDirty() {
@@ -71,7 +58,6 @@ public class FarmGraph {
         }
     }, null);
     public final TasksManager tasksManager = new TasksManager(farmSettings, tasks, animals);
-    public final ShaftThreadPoolExecutor pool = ShaftExecutors.newFixedThreadPool(1);
 
     {
         eventGroups = new EventGroupRepository(db.eventGroupDao(), deleted, events);
@@ -82,19 +68,8 @@ public class FarmGraph {
         db.selectedSpecieDao().insert(new SelectedSpecie(Species.CATTLE));
     }
 
-    public ExecutorComponent executor() {
-        return new ExecutorComponent(pool);
-    }
-
     public GetEventGroup getEventGroup() {
         return new GetEventGroup(eventGroups, exploitations, documents, events, animals);
-    }
-
-    public DeleteEventGroup deleteEventGroup() {
-        return new DeleteEventGroup(sync, getEventGroup(), documents, events, eventGroups,
-                new PurchasesRepository(db.purchaseDao(), deleted), new SalesRepository(db.saleDao(), deleted),
-                new VetTreatmentRepository(db.vetTreatmentDao(), deleted), new InternalSaleRepository(db.internalSaleDao(), deleted),
-                births, inseminations, deaths);
     }
 
     public CreateExploitationEventGroup createExploitationEventGroup() {
@@ -117,47 +92,8 @@ public class FarmGraph {
         return animals.find(animals.insert(vaca));
     }
 
-    /** Runs what the presenters queued, and what their answers queue, until nothing is left. */
-    public void settle() throws InterruptedException {
-        for (int i = 0; i < 20; i++) {
-            while (pool.getActiveCount() > 0 || !pool.getQueue().isEmpty()) {
-                Thread.sleep(5);
-            }
-            shadowOf(Looper.getMainLooper()).idle();
-            if (pool.getActiveCount() == 0 && pool.getQueue().isEmpty()) return;
-        }
-    }
-
     public void close() {
-        pool.shutdownNow();
         db.close();
-    }
-
-    /** A view that records the calls it gets, for any of the presenters' view interfaces. */
-    public static class Calls {
-        public final List<String> names = new ArrayList<>();
-        public final List<Object[]> args = new ArrayList<>();
-
-        @SuppressWarnings("unchecked")
-        public <V> V view(Class<V> viewInterface) {
-            return (V) Proxy.newProxyInstance(viewInterface.getClassLoader(), new Class<?>[]{viewInterface}, (proxy, method, a) -> {
-                names.add(method.getName());
-                args.add(a == null ? new Object[0] : a);
-                return method.getReturnType() == boolean.class ? false : null;
-            });
-        }
-
-        /** The arguments of the last call of that name, or null. */
-        public Object[] last(String name) {
-            for (int i = names.size() - 1; i >= 0; i--) {
-                if (names.get(i).equals(name)) return args.get(i);
-            }
-            return null;
-        }
-
-        public List<String> since(int index) {
-            return new ArrayList<>(names.subList(index, names.size()));
-        }
     }
 
     public static <T> List<T> list(T... items) {

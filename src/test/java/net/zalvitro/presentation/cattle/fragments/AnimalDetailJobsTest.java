@@ -12,6 +12,7 @@ import static net.zalvitro.presentation.cattle.fragments.DetailDriver.upload;
 import static net.zalvitro.presentation.cattle.fragments.DetailDriver.waitForDialog;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -26,6 +27,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.adevinta.leku.LocationPickerActivity;
 import com.github.mikephil.charting.charts.LineChart;
@@ -38,6 +40,7 @@ import com.velvano.models.Event;
 import com.velvano.models.Vaca;
 import com.velvano.models.enums.CattleStage;
 import com.velvano.models.enums.EventType;
+import com.velvano.models.enums.Species;
 import com.velvano.models.enums.VacaState;
 import com.velvano.zalvitro.AppDriver;
 import com.velvano.zalvitro.R;
@@ -50,6 +53,7 @@ import dev.bririlix.burocrata.selectoridialog.SelectModelDialogFragment;
 
 import net.zalvitro.presentation.cattle.activities.CattleFormActivity;
 import net.zalvitro.v3.presentation.screens.herds.animalselection.HerdAnimalSelectionListActivity;
+import net.zalvitro.v3.repository.ExploitationRepository;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -217,6 +221,25 @@ public class AnimalDetailJobsTest {
         waitUntil("saved", () -> form.isFinishing());
         assertEquals("Calm", stored("demo-cow").getDescription());
         assertEquals("ES010000000001", stored("demo-cow").getCode());
+    }
+
+    @Test
+    public void createsAnAnimalOnImport() {
+        app.startLoggedIn();
+        app.openDrawer("importFragment");
+        app.waitFor(R.id.importTabsFragment);
+        ((ViewPager) app.activity.findViewById(R.id.viewpager)).setCurrentItem(1);
+        waitUntil("the animals tab", () -> app.activity.findViewById(R.id.create_cow) != null);
+        app.click(R.id.create_cow);
+        CattleFormActivity form = app.startNext(CattleFormActivity.class);
+        ((BarCodeInputView) form.findViewById(R.id.editText_code)).setValue("ES010000000003");
+        ((EnumDialogInputView) form.findViewById(R.id.cattle_stage_input)).setValue(CattleStage.ADULT);
+        form.findViewById(R.id.actionbar_ok_button).performClick();
+        waitUntil("saved", form::isFinishing);
+        Vaca imported = data(d -> d.animals.findByCode("ES010000000003"));
+        assertEquals(VacaState.OWNED, imported.getState());
+        assertEquals("demo-exploitation", imported.getExploitationId());
+        assertNotNull(data(d -> new ExploitationRepository(d.db.exploitationDao(), d.deleted).find("demo-exploitation")).getLastImportForSpecie(Species.CATTLE));
     }
 
     static EditText firstEdit(View view) {
