@@ -58,4 +58,15 @@ public class Tag extends AbstractIdentificableModel {
     public String toString() {
         return name;
     }
+
+    /** A stored tag is the same tag wherever it was loaded from (the menu tells added ones by this). */
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof Tag && id != null ? id.equals(((Tag) o).id) : this == o;
+    }
+
+    @Override
+    public int hashCode() {
+        return id == null ? super.hashCode() : id.hashCode();
+    }
 }

@@ -44,6 +44,7 @@ import com.velvano.models.enums.Species;
 import com.velvano.models.enums.VacaState;
 import com.velvano.zalvitro.AppDriver;
 import com.velvano.zalvitro.R;
+import com.velvano.zalvitro.RestServerRule;
 import com.velvano.zalvitro.databinding.VacaSetDeadFragmentBinding;
 
 import java.util.ArrayList;
@@ -115,10 +116,13 @@ public class AnimalDetailJobsTest {
         waitUntil("the tag made", tagForm::isFinishing);
         shadowOf(app.activity).receiveResult(create.intent, shadowOf(tagForm).getResultCode(), shadowOf(tagForm).getResultIntent());
         app.waitForText(app.activity, "Quiet");
+        tapSubmenu(app, R.id.tags_menu, "Lame");
+        waitUntil("the tag taken off", () -> !RestServerRule.screenText(app.activity).contains("Lame"));
         Vaca cow = stored("demo-cow");
         assertTrue(cow.isSickBool() && cow.isMissingEarTagBool() && cow.isPregnantBool());
         assertTrue(events("demo-cow").containsAll(List.of(EventType.HEAT, EventType.SICK, EventType.MISSING_EAR_TAG, EventType.WEIGHTED, EventType.OTHER, EventType.PREGNANT)));
 
+        tapMenu(app, R.id.state_change_set_aborted);
         tapMenu(app, R.id.state_change_set_not_sick);
         tapMenu(app, R.id.state_change_set_missing_eartag_fixed);
         tapMenu(app, R.id.set_disappeared);
@@ -126,7 +130,8 @@ public class AnimalDetailJobsTest {
         tapMenu(app, R.id.set_found);
         waitUntil("found", () -> stored("demo-cow").getState() == VacaState.OWNED);
         cow = stored("demo-cow");
-        assertFalse(cow.isSickBool() || cow.isMissingEarTagBool());
+        assertFalse(cow.isSickBool() || cow.isMissingEarTagBool() || cow.isPregnantBool());
+        assertTrue(events("demo-cow").contains(EventType.ABORTED));
     }
 
     @Test
