@@ -87,7 +87,7 @@ public class AnimalDetailJobsTest {
         app.click(R.id.lookup_mother_button);
         detail(app, COW);
         // The cow's calves list her calf.
-        app.waitForText(app.activity, "2");
+        app.waitForText(app.activity, CALF);
     }
 
     @Test

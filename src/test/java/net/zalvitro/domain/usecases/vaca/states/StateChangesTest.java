@@ -16,6 +16,7 @@ import com.velvano.models.enums.Gender;
 import com.velvano.models.enums.VacaState;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 
 import net.zalvitro.domain.usecases.vaca.FarmGraph;
@@ -86,8 +87,10 @@ public class StateChangesTest {
         note.setParams(new AbstractVacaStateChange.ParamsWCause(id, "Moved to the hill"));
         note.execute();
 
-        assertEquals(FarmGraph.list(EventType.HEAT, EventType.PREGNANT, EventType.ABORTED, EventType.SICK, EventType.MISSING_EAR_TAG,
-                EventType.EAR_TAG_ATTACHED, EventType.DISAPPEAR, EventType.FOUND, EventType.WEIGHTED, EventType.OTHER), eventTypes(id));
+        // Events of the same moment have no order among them.
+        assertEquals(new HashSet<>(FarmGraph.list(EventType.HEAT, EventType.PREGNANT, EventType.ABORTED, EventType.SICK, EventType.MISSING_EAR_TAG,
+                EventType.EAR_TAG_ATTACHED, EventType.DISAPPEAR, EventType.FOUND, EventType.WEIGHTED, EventType.OTHER)), new HashSet<>(eventTypes(id)));
+        assertEquals(10, eventTypes(id).size());
         assertEquals("412.5", g.events.getLastOfTypeForAnimal(id, EventType.WEIGHTED).getComments());
         assertEquals("Moved to the hill", g.events.getLastOfTypeForAnimal(id, EventType.OTHER).getComments());
     }
