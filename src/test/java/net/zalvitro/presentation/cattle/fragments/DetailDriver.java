@@ -110,15 +110,17 @@ public class DetailDriver {
         return menu;
     }
 
-    /** Taps the menu item, which must be shown. */
+    /** Taps the menu item, once the screen shows it (it follows the animal the screen has read). */
     public static void tapMenu(AppDriver app, int itemId) {
         tapMenu(app.activity, itemId);
     }
 
     public static void tapMenu(FragmentActivity activity, int itemId) {
+        waitUntil(activity.getResources().getResourceEntryName(itemId) + " shown", () -> {
+            MenuItem item = menu(activity).findItem(itemId);
+            return item != null && item.isVisible();
+        });
         MenuBuilder menu = menu(activity);
-        MenuItem item = menu.findItem(itemId);
-        assertTrue(activity.getResources().getResourceEntryName(itemId) + " is shown", item != null && item.isVisible());
         menu.performIdentifierAction(itemId, 0);
         waitUntil("idle", () -> true);
     }
