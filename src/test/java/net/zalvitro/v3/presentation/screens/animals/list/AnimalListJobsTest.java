@@ -1,0 +1,59 @@
+package net.zalvitro.v3.presentation.screens.animals.list;
+
+import static net.zalvitro.v3.presentation.screens.animals.list.ListScreens.assertRows;
+
+import com.google.gson.JsonObject;
+import com.velvano.zalvitro.AppDriver;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * The animal lists' jobs from the drawer of MainActivity, on animals stored on the demo farm (the
+ * demo's own cow 1 and her calf 2 among them). The screen is tall enough to show every row.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h3000dp")
+public class AnimalListJobsTest {
+    @Rule
+    public AppDriver app = new AppDriver();
+    ListScreens lists = new ListScreens(app);
+
+    /** Opens the drawer entry and checks the rows of each tab, in order. */
+    private void assertTabs(String drawerEntry, String... tabs) {
+        lists.openDrawer(drawerEntry);
+        for (int i = 0; i < tabs.length; i++)
+            assertRows(lists.tab(i), tabs[i]);
+    }
+
+    @Test
+    public void eachDrawerListShowsTheAnimalsOfItsTabs() throws Exception {
+        lists.animal("A1", "ADULT", "FEMALE", "OWNED").addProperty("pregnant", true);
+        lists.animal("A2", "ADULT", "FEMALE", "OWNED");
+        JsonObject calf = lists.animal("C1", "CALF", "MALE", "OWNED");
+        calf.addProperty("mother_id", "A2");
+        calf.addProperty("sick", true);
+        lists.animal("M1", "ADULT", "MALE", "OWNED").addProperty("missing_ear_tag", true);
+        lists.animal("C2", "CALF", "FEMALE", "OWNED");
+        lists.animal("W1", "WEANED", "MALE", "OWNED");
+        lists.animal("W2", "WEANED", "FEMALE", "OWNED");
+        lists.animal("F1", "FEEDER", "MALE", "OWNED");
+        lists.animal("R1", "REPLACEMENT", "FEMALE", "OWNED");
+        lists.animal("H1", "ADULT", "FEMALE", "SOLD");
+        lists.animal("H2", "ADULT", "FEMALE", "DEATH");
+        lists.animal("H3", "WEANED", "MALE", "DISAPPEARED");
+        lists.animal("I1", "ADULT", "MALE", "INSEMINATOR");
+        lists.start();
+        assertTabs("vacaListFragment", "1 2 A1 A2 C1 C2 F1 M1 R1 W1 W2", "C1", "M1");
+        assertTabs("cowListFragment", "1 A1 A2", "1 A2", "A1");
+        assertTabs("bullListFragment", "M1");
+        assertTabs("calfListFragment", "2 C1 C2", "C2", "2 C1");
+        assertTabs("weanedCalfListFragment", "W1 W2", "W2", "W1");
+        assertTabs("feederFragment", "F1", "", "F1");
+        assertTabs("replacementListFragment", "R1", "R1", "");
+        assertTabs("historicalData", "H1 H2 H3", "H1", "H2", "H3", "I1");
+    }
+}
