@@ -32,8 +32,12 @@ public abstract class SelectableSynchModelRepository<T extends IdentificableMode
 
 
 
+    /**
+     * The list offers the models whose text starts with the one typed (all of them for none); the
+     * DAO takes the LIKE pattern.
+     */
     private DataSource.Factory<Integer, T> pagedTextFiltered(String text){
-        return modelDao.pagedTextFiltered(text);
+        return modelDao.pagedTextFiltered(text + "%");
     }
     @Override
     public Observable<PagedList<T>> rxPagedTextFiltered(Observable<String> filterEmmiter){

@@ -2,8 +2,15 @@ package net.zalvitro.v3.presentation.screens.animals.list;
 
 import static net.zalvitro.v3.presentation.screens.animals.list.ListScreens.assertRows;
 
+import android.view.View;
+
+import androidx.appcompat.widget.SearchView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.chip.Chip;
 import com.google.gson.JsonObject;
 import com.velvano.zalvitro.AppDriver;
+import com.velvano.zalvitro.R;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -55,5 +62,39 @@ public class AnimalListJobsTest {
         assertTabs("feederFragment", "F1", "", "F1");
         assertTabs("replacementListFragment", "R1", "R1", "");
         assertTabs("historicalData", "H1 H2 H3", "H1", "H2", "H3", "I1");
+    }
+
+    @Test
+    public void filtersAListByTextHerdRaceAndTag() throws Exception {
+        lists.model("herds", "prado").addProperty("location", "Prado");
+        lists.model("tags", "sell").addProperty("name", "Vender");
+        JsonObject tagged = lists.model("vaca_tags", "sell-a3");
+        tagged.addProperty("vaca_id", "A3");
+        tagged.addProperty("tag_id", "sell");
+        lists.animal("A1", "ADULT", "FEMALE", "OWNED").addProperty("herd_id", "prado");
+        lists.animal("A2", "ADULT", "FEMALE", "OWNED").addProperty("race_id", "race-2");
+        lists.animal("A3", "ADULT", "FEMALE", "OWNED");
+        lists.start();
+        lists.openDrawer("cowListFragment");
+        View page = lists.page(0);
+        RecyclerView list = page.findViewById(R.id.recyclerView);
+        assertRows(list, "1 A1 A2 A3");
+        SearchView search = (SearchView) app.activity.getToolbar().getMenu().findItem(R.id.menu_search_vaca).getActionView();
+        search.setQuery("A2", false);
+        assertRows(list, "A2");
+        search.setQuery("", false);
+        assertRows(list, "1 A1 A2 A3");
+
+        lists.menu(R.id.filter_list);
+        lists.select(page.findViewById(R.id.herd_input), "Prado");
+        assertRows(list, "A1");
+        ((Chip) page.findViewById(R.id.herd_filter)).performCloseIconClick();
+        lists.menu(R.id.filter_list);
+        lists.select(page.findViewById(R.id.race_input), "Frisona");
+        assertRows(list, "A2");
+        ((Chip) page.findViewById(R.id.race_filter)).performCloseIconClick();
+        lists.menu(R.id.filter_list);
+        lists.select(page.findViewById(R.id.tag_input), "Vender");
+        assertRows(list, "A3");
     }
 }

@@ -4,6 +4,7 @@ import static com.velvano.zalvitro.AppDriver.DEMO;
 import static com.velvano.zalvitro.RestServerRule.waitUntil;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.Menu;
@@ -20,6 +21,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.google.android.material.textfield.TextInputLayout;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.velvano.zalvitro.AppDriver;
@@ -33,6 +35,8 @@ import java.util.List;
 import java.util.TreeSet;
 
 import net.zalvitro.v3.workers.TestFarm;
+
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The animal lists as a user sees and works them: the farm's animals, herds and tags stored on the
@@ -91,12 +95,31 @@ public class ListScreens {
         return activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment).getChildFragmentManager().getPrimaryNavigationFragment();
     }
 
-    /** Shows the tab of the screen's pager and returns its list. */
-    public RecyclerView tab(int position) {
+    /** Shows the tab of the screen's pager and returns its page. */
+    public View page(int position) {
         ViewPager pager = screen().getView().findViewById(R.id.pager);
         pager.setCurrentItem(position, false);
         waitUntil("tab " + position, () -> screen().getChildFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + position) != null);
-        return screen().getChildFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + position).getView().findViewById(R.id.recyclerView);
+        return screen().getChildFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + position).getView();
+    }
+
+    /** Shows the tab of the screen's pager and returns its list. */
+    public RecyclerView tab(int position) {
+        return page(position).findViewById(R.id.recyclerView);
+    }
+
+    /** Taps the item of the toolbar's menu. */
+    public void menu(int itemId) {
+        activity.getToolbar().getMenu().performIdentifierAction(itemId, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Picks the item of the select input's dialog. */
+    public void select(View input, String item) {
+        Dialog before = ShadowDialog.getLatestDialog();
+        ((TextInputLayout) input).getEditText().performClick();
+        waitUntil("the dialog of " + item, () -> ShadowDialog.getLatestDialog() != before && ShadowDialog.getLatestDialog().isShowing());
+        clickRow(ShadowDialog.getLatestDialog().getWindow().getDecorView(), item);
     }
 
     /** The numbers of the animals the list's rows show, sorted and space separated. */
@@ -166,8 +189,12 @@ public class ListScreens {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    public void action(int titleId) {
-        action(activity.getString(titleId));
+    /** Taps the item of the selection's action mode with this id, once it shows. */
+    public void action(int itemId) {
+        waitUntil("action " + activity.getResources().getResourceEntryName(itemId),
+                () -> actionMode() != null && actionMode().getMenu().findItem(itemId) != null && actionMode().getMenu().findItem(itemId).isVisible());
+        ((MenuItemImpl) actionMode().getMenu().findItem(itemId)).invoke();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static MenuItem find(Menu menu, String title) {
@@ -182,22 +209,24 @@ public class ListScreens {
         return null;
     }
 
-    /** Clicks the row of a list (a dialog's, say) under root that shows this text. */
+    /** Clicks the text under root (a dialog's list row, say), or the clickable view holding it. */
     public static void clickRow(View root, String text) {
-        waitUntil(text, () -> rowWith(root, text) != null);
-        rowWith(root, text).performClick();
+        waitUntil(text, () -> withText(root, text) != null);
+        View view = withText(root, text);
+        while (!view.isClickable())
+            view = (View) view.getParent();
+        view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static View rowWith(View view, String text) {
+    private static View withText(View view, String text) {
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText()))
             return view;
-        if (view instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = rowWith(((ViewGroup) view).getChildAt(i), text);
-                if (found != null)
-                    return view instanceof RecyclerView ? ((ViewGroup) view).getChildAt(i) : found;
-            }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = withText(((ViewGroup) view).getChildAt(i), text);
+            if (found != null)
+                return found;
+        }
         return null;
     }
 }
