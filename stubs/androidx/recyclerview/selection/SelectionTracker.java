@@ -109,6 +109,10 @@ public class SelectionTracker<K> {
         @Override
         public boolean onInterceptTouchEvent(RecyclerView rv, MotionEvent e) {
             if (dragging) {
+                // The finger lifted right after the long press: the drag ends here.
+                if (e.getActionMasked() == MotionEvent.ACTION_UP || e.getActionMasked() == MotionEvent.ACTION_CANCEL) {
+                    onTouchEvent(rv, e);
+                }
                 return true;
             }
             tapped = false;

@@ -1,8 +1,21 @@
 package net.zalvitro.v3.presentation.screens.animals.list;
 
+import static com.velvano.zalvitro.AppDriver.DEMO;
+import static com.velvano.zalvitro.RestServerRule.waitUntil;
 import static net.zalvitro.v3.presentation.screens.animals.list.ListScreens.assertRows;
+import static net.zalvitro.v3.presentation.screens.animals.list.ListScreens.longPress;
+import static net.zalvitro.v3.presentation.screens.animals.list.ListScreens.tap;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import android.app.Activity;
+import android.content.DialogInterface;
 
 import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
 
 import androidx.appcompat.widget.SearchView;
 import androidx.recyclerview.widget.RecyclerView;
@@ -12,11 +25,14 @@ import com.google.gson.JsonObject;
 import com.velvano.zalvitro.AppDriver;
 import com.velvano.zalvitro.R;
 
+import net.zalvitro.v3.presentation.screens.herds.animalselection.HerdAnimalSelectionListActivity;
+
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The animal lists' jobs from the drawer of MainActivity, on animals stored on the demo farm (the
@@ -96,5 +112,65 @@ public class AnimalListJobsTest {
         lists.menu(R.id.filter_list);
         lists.select(page.findViewById(R.id.tag_input), "Vender");
         assertRows(list, "A3");
+    }
+
+    @Test
+    public void selectedRowsAreWeanedAndMovedToFeederAndReplacement() throws Exception {
+        lists.animal("C1", "CALF", "MALE", "OWNED");
+        lists.animal("C2", "CALF", "FEMALE", "OWNED");
+        lists.animal("W1", "WEANED", "MALE", "OWNED");
+        lists.animal("W2", "WEANED", "FEMALE", "OWNED");
+        app.rest.server.account(DEMO).getAsJsonObject("farm_settings").getAsJsonObject("species_settings").getAsJsonObject("CATTLE").addProperty("feeder", true);
+        lists.start();
+        lists.openDrawer("calfListFragment");
+        RecyclerView calves = lists.tab(0);
+        longPress(calves, "C1");
+        tap(calves, "C2");
+        assertEquals(app.activity.getString(R.string.number_of_animals, 2), lists.actionMode().getSubtitle());
+        lists.action(R.id.state_change_wean_calf);
+        assertRows(calves, "2");
+        assertNull(lists.actionMode());
+
+        lists.openDrawer("weanedCalfListFragment");
+        RecyclerView weaned = lists.tab(0);
+        assertRows(weaned, "C1 C2 W1 W2");
+        longPress(weaned, "W1");
+        lists.action(R.id.state_change_feeder_calf);
+        assertRows(weaned, "C1 C2 W2");
+        longPress(weaned, "W2");
+        lists.action(R.id.state_change_to_replacement);
+        assertRows(weaned, "C1 C2");
+        lists.openDrawer("feederFragment");
+        assertRows(lists.tab(0), "W1");
+        lists.openDrawer("replacementListFragment");
+        assertRows(lists.tab(0), "W2");
+    }
+
+    @Test
+    public void movedToAdultTheSelectionGoesOnToTheHerdChange() throws Exception {
+        lists.model("herds", "recria").addProperty("location", "Recría");
+        lists.model("herds", "prado").addProperty("location", "Prado");
+        lists.animal("R1", "REPLACEMENT", "FEMALE", "OWNED").addProperty("herd_id", "recria");
+        lists.start();
+        lists.openDrawer("replacementListFragment");
+        RecyclerView replacements = lists.tab(0);
+        longPress(replacements, "R1");
+        lists.action(R.id.state_change_calf_to_cow);
+        assertRows(replacements, "");
+        waitUntil("the herd change offer", () -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+
+        Activity changeHerd = app.startNext(HerdAnimalSelectionListActivity.class);
+        app.waitForText(changeHerd, "1");
+        changeHerd.findViewById(R.id.herdInput).performClick();
+        ListView herds = ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        for (int i = 0; i < herds.getCount(); i++)
+            if (herds.getItemAtPosition(i).equals("Prado"))
+                herds.performItemClick(null, i, i);
+        changeHerd.findViewById(R.id.actionbar_ok_button).performClick();
+        waitUntil("the move", changeHerd::isFinishing);
+        lists.openDrawer("cowListFragment");
+        View row = ListScreens.row(lists.tab(0), "R1");
+        assertEquals("Prado", ((TextView) row.findViewById(R.id.herd_name)).getText().toString());
     }
 }

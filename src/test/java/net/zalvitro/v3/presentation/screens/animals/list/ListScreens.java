@@ -147,27 +147,26 @@ public class ListScreens {
         throw new AssertionError(number);
     }
 
-    private static void touch(View row, long downTime, int action) {
-        RecyclerView list = (RecyclerView) row.getParent();
+    /** The touch at the middle of the animal's row. */
+    private static void touch(RecyclerView list, String number, long downTime, int action) {
+        View row = row(list, number);
         list.dispatchTouchEvent(MotionEvent.obtain(downTime, SystemClock.uptimeMillis(), action,
                 row.getLeft() + row.getWidth() / 2f, row.getTop() + row.getHeight() / 2f, 0));
     }
 
     public static void longPress(RecyclerView list, String number) {
-        View row = row(list, number);
         long down = SystemClock.uptimeMillis();
-        touch(row, down, MotionEvent.ACTION_DOWN);
+        touch(list, number, down, MotionEvent.ACTION_DOWN);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getLongPressTimeout() + 50));
-        touch(row, down, MotionEvent.ACTION_UP);
+        touch(list, number, down, MotionEvent.ACTION_UP);
         shadowOf(Looper.getMainLooper()).idle();
     }
 
     public static void tap(RecyclerView list, String number) {
-        View row = row(list, number);
         long down = SystemClock.uptimeMillis();
-        touch(row, down, MotionEvent.ACTION_DOWN);
+        touch(list, number, down, MotionEvent.ACTION_DOWN);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-        touch(row, down, MotionEvent.ACTION_UP);
+        touch(list, number, down, MotionEvent.ACTION_UP);
         shadowOf(Looper.getMainLooper()).idle();
     }
 
