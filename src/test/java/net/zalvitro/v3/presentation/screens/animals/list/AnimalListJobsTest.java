@@ -7,11 +7,15 @@ import static net.zalvitro.v3.presentation.screens.animals.list.ListScreens.long
 import static net.zalvitro.v3.presentation.screens.animals.list.ListScreens.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.DialogInterface;
+import android.content.Intent;
 
 import android.view.View;
+import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -22,9 +26,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.chip.Chip;
 import com.google.gson.JsonObject;
+import com.velvano.android.pillow.util.BundleUtils;
+import com.velvano.android.pillow.view.forms.views.PillowFormActivity;
+import com.velvano.models.enums.EventType;
 import com.velvano.zalvitro.AppDriver;
 import com.velvano.zalvitro.R;
 
+import net.zalvitro.presentation.eventgroup.activities.CreateEventGroupActivity;
 import net.zalvitro.v3.presentation.screens.herds.animalselection.HerdAnimalSelectionListActivity;
 
 import org.junit.Rule;
@@ -172,5 +180,62 @@ public class AnimalListJobsTest {
         lists.openDrawer("cowListFragment");
         View row = ListScreens.row(lists.tab(0), "R1");
         assertEquals("Prado", ((TextView) row.findViewById(R.id.herd_name)).getText().toString());
+    }
+
+    private void assertTagged(RecyclerView list, String number, boolean tagged) {
+        waitUntil(number + (tagged ? " tagged" : " not tagged"),
+                () -> ListScreens.row(list, number).findViewById(R.id.tagColor1).getVisibility() == (tagged ? View.VISIBLE : View.INVISIBLE));
+    }
+
+    @Test
+    public void selectedRowsGetTagsAndStartASaleOrATreatment() throws Exception {
+        lists.model("tags", "sell").addProperty("name", "Vender");
+        lists.animal("A1", "ADULT", "FEMALE", "OWNED");
+        lists.animal("A2", "ADULT", "FEMALE", "OWNED");
+        lists.start();
+        lists.openDrawer("cowListFragment");
+        RecyclerView cows = lists.tab(0);
+        longPress(cows, "A1");
+        tap(cows, "A2");
+        lists.action("Vender");
+        assertTagged(cows, "A1", true);
+        assertTagged(cows, "A2", true);
+        assertTagged(cows, "1", false);
+        longPress(cows, "A1");
+        lists.action("Vender");
+        assertTagged(cows, "A1", false);
+        assertTagged(cows, "A2", true);
+
+        longPress(cows, "A1");
+        lists.action(app.activity.getString(R.string.create_tag_menu));
+        PillowFormActivity form = app.startNext(PillowFormActivity.class);
+        ((EditText) ListScreens.first(form.findViewById(R.id.container), EditText.class)).setText("Nueva");
+        form.findViewById(R.id.actionbar_ok_button).performClick();
+        waitUntil("the new tag", form::isFinishing);
+        shadowOf(app.activity).receiveResult(form.getIntent(), shadowOf(form).getResultCode(), shadowOf(form).getResultIntent());
+        assertTagged(cows, "A1", true);
+
+        longPress(cows, "A1");
+        lists.action(app.activity.getString(R.string.select_all));
+        assertEquals(app.activity.getString(R.string.number_of_animals, 3), lists.actionMode().getSubtitle());
+        lists.action(R.id.create_sale);
+        Intent sale = app.waitForStartedActivity(CreateEventGroupActivity.class);
+        assertEquals(EventType.SOLD, BundleUtils.getEnum(sale.getExtras(), "event_type"));
+        assertTrue(sale.getBooleanExtra("selection_done", false));
+        longPress(cows, "A2");
+        lists.action(R.id.create_vet_treatment);
+        Intent treatment = app.waitForStartedActivity(CreateEventGroupActivity.class);
+        assertEquals(EventType.VET_TREATMENT, BundleUtils.getEnum(treatment.getExtras(), "event_type"));
+        assertTrue(treatment.getBooleanExtra("selection_done", false));
+    }
+
+    @Test
+    public void opensAnAnimalFromItsRow() throws Exception {
+        lists.animal("A1", "ADULT", "FEMALE", "OWNED");
+        lists.start();
+        lists.openDrawer("cowListFragment");
+        tap(lists.tab(0), "A1");
+        app.waitFor(R.id.viewCattleFragment);
+        app.waitForText(app.activity, "ES01A1");
     }
 }

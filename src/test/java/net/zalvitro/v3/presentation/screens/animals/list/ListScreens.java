@@ -199,11 +199,10 @@ public class ListScreens {
     private static MenuItem find(Menu menu, String title) {
         for (int i = 0; menu != null && i < menu.size(); i++) {
             MenuItem item = menu.getItem(i);
-            if (item.isVisible() && title.contentEquals(item.getTitle()))
-                return item;
-            MenuItem inner = item.hasSubMenu() && item.isVisible() ? find(item.getSubMenu(), title) : null;
-            if (inner != null)
-                return inner;
+            MenuItem found = !item.isVisible() ? null : item.hasSubMenu() ? find(item.getSubMenu(), title)
+                    : title.contentEquals(item.getTitle()) ? item : null;
+            if (found != null)
+                return found;
         }
         return null;
     }
@@ -216,6 +215,18 @@ public class ListScreens {
             view = (View) view.getParent();
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The first view of this type under root (a form's first text input, say). */
+    public static View first(View root, Class<?> type) {
+        if (type.isInstance(root))
+            return root;
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            View found = first(((ViewGroup) root).getChildAt(i), type);
+            if (found != null)
+                return found;
+        }
+        return null;
     }
 
     private static View withText(View view, String text) {
