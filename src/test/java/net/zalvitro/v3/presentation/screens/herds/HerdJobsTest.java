@@ -1,0 +1,118 @@
+package net.zalvitro.v3.presentation.screens.herds;
+
+import static com.velvano.zalvitro.RestServerRule.waitUntil;
+import static net.zalvitro.v3.presentation.screens.animals.list.ListScreens.assertRows;
+import static net.zalvitro.v3.presentation.screens.animals.list.ListScreens.clickRow;
+import static net.zalvitro.v3.presentation.screens.animals.list.ListScreens.longPress;
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.velvano.android.pillow.view.forms.views.PillowFormActivity;
+import com.velvano.zalvitro.AppDriver;
+import com.velvano.zalvitro.R;
+
+import java.util.TreeSet;
+
+import net.zalvitro.presentation.eventgroup.activities.CreateEventGroupActivity;
+import net.zalvitro.v3.presentation.screens.animals.list.ListScreens;
+import net.zalvitro.v3.presentation.screens.herds.animalselection.HerdAnimalSelectionListActivity;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * The herds' jobs from the drawer of MainActivity, on herds and animals stored on the demo farm
+ * (whose own cow 1 and calf 2 are in no herd).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h3000dp")
+public class HerdJobsTest {
+    @Rule
+    public AppDriver app = new AppDriver();
+    ListScreens lists = new ListScreens(app);
+
+    /** The herd list's rows: each herd's name and its non-zero counters, sorted, " | " between. */
+    private static String herdRows(RecyclerView list) {
+        TreeSet<String> rows = new TreeSet<>();
+        for (int i = 0; i < list.getChildCount(); i++)
+            rows.add(texts(list.getChildAt(i)).trim());
+        return String.join(" | ", rows);
+    }
+
+    private static String texts(View view) {
+        if (view.getVisibility() != View.VISIBLE)
+            return "";
+        if (view instanceof TextView)
+            return " " + ((TextView) view).getText();
+        StringBuilder text = new StringBuilder();
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++)
+            text.append(texts(((ViewGroup) view).getChildAt(i)));
+        return text.toString();
+    }
+
+    private void assertHerds(String rows) {
+        RecyclerView list = lists.screen().getView().findViewById(R.id.recyclerView);
+        try {
+            waitUntil(rows, () -> herdRows(list).equals(rows));
+        } catch (AssertionError e) {
+            throw new AssertionError("expected herds [" + rows + "] but the list shows [" + herdRows(list) + "]");
+        }
+    }
+
+    private void herd(String id, String name) {
+        lists.model("herds", id).addProperty("location", name);
+    }
+
+    private void inHerd(String number, String stage, String herdId) {
+        lists.animal(number, stage, "FEMALE", "OWNED").addProperty("herd_id", herdId);
+    }
+
+    /** Types the text into the generic form's first input and saves it. */
+    private void fillForm(String text) {
+        PillowFormActivity form = app.startNext(PillowFormActivity.class);
+        waitUntil("the form", () -> ListScreens.first(form.findViewById(R.id.container), EditText.class) != null);
+        ((EditText) ListScreens.first(form.findViewById(R.id.container), EditText.class)).setText(text);
+        form.findViewById(R.id.actionbar_ok_button).performClick();
+        waitUntil("the form's save", form::isFinishing);
+    }
+
+    private void openHerd(String name) {
+        clickRow(lists.screen().getView(), name);
+        app.waitFor(R.id.herdViewFragment);
+    }
+
+    @Test
+    public void listsHerdsWithTheirCountersAndCreatesAndEditsOne() throws Exception {
+        herd("prado", "Prado");
+        inHerd("A1", "ADULT", "prado");
+        inHerd("A2", "ADULT", "prado");
+        inHerd("R1", "REPLACEMENT", "prado");
+        lists.start();
+        lists.openDrawer("herdListFragment");
+        String noHerd = app.activity.getString(R.string.no_herd) + " 1 1";
+        assertHerds("Prado 2 1 | " + noHerd);
+
+        app.click(R.id.create_button);
+        fillForm("Establo");
+        assertHerds("Establo | Prado 2 1 | " + noHerd);
+
+        openHerd("Prado");
+        lists.menu(R.id.menu_action_edit);
+        fillForm("Prado Alto");
+        app.waitForText(app.activity, "Prado Alto");
+    }
+}
