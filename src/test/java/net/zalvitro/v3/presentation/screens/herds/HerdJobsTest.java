@@ -8,6 +8,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.Dialog;
 import android.content.DialogInterface;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,6 +16,7 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.velvano.android.pillow.view.forms.views.PillowFormActivity;
@@ -114,5 +116,60 @@ public class HerdJobsTest {
         lists.menu(R.id.menu_action_edit);
         fillForm("Prado Alto");
         app.waitForText(app.activity, "Prado Alto");
+    }
+
+    private void confirm(int button) {
+        waitUntil("a dialog", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        (dialog instanceof AlertDialog ? ((AlertDialog) dialog).getButton(button)
+                : ((androidx.appcompat.app.AlertDialog) dialog).getButton(button)).performClick();
+    }
+
+    @Test
+    public void viewsAHerdWithItsAnimalsActsOnThemAndDeletesIt() throws Exception {
+        herd("prado", "Prado");
+        inHerd("A1", "ADULT", "prado");
+        inHerd("R1", "REPLACEMENT", "prado");
+        lists.start();
+        lists.openDrawer("herdListFragment");
+        openHerd("Prado");
+        RecyclerView animals = lists.screen().getView().findViewById(R.id.recyclerView);
+        assertRows(animals, "A1 R1");
+        longPress(animals, "A1");
+        lists.action(R.id.create_sale);
+        app.waitForStartedActivity(CreateEventGroupActivity.class);
+
+        lists.menu(R.id.menu_action_delete);
+        confirm(DialogInterface.BUTTON_POSITIVE);
+        app.waitFor(R.id.herdListFragment);
+        assertHerds(app.activity.getString(R.string.no_herd) + " 2 1 1");
+    }
+
+    @Test
+    public void movesAHerdsAnimalsToAnotherHerdOnADate() throws Exception {
+        herd("prado", "Prado");
+        herd("recria", "Recría");
+        inHerd("A1", "ADULT", "prado");
+        inHerd("R1", "REPLACEMENT", "recria");
+        lists.start();
+        lists.openDrawer("herdListFragment");
+        openHerd("Recría");
+        lists.menu(R.id.menu_change_herd);
+        Activity move = app.startNext(HerdAnimalSelectionListActivity.class);
+        clickRow(move.getWindow().getDecorView(), move.getString(R.string.lbl_select_all));
+        ((Toolbar) ListScreens.first(move.getWindow().getDecorView(), Toolbar.class)).getMenu().performIdentifierAction(R.id.actionbar_ok_button, 0);
+        waitUntil("the destination", () -> move.findViewById(R.id.herdInput) != null);
+        move.findViewById(R.id.herdInput).performClick();
+        ListView herds = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        for (int i = 0; i < herds.getCount(); i++)
+            if (herds.getItemAtPosition(i).equals("Prado"))
+                herds.performItemClick(null, i, i);
+        move.findViewById(R.id.actionbar_ok_button).performClick();
+        // A replacement joins the adults only once the warning is accepted.
+        confirm(DialogInterface.BUTTON_POSITIVE);
+        waitUntil("the move", move::isFinishing);
+        app.activity.onBackPressed();
+        app.waitFor(R.id.herdListFragment);
+        assertHerds("Prado 1 1 | Recría | " + app.activity.getString(R.string.no_herd) + " 1 1");
     }
 }

@@ -220,6 +220,8 @@ public class HerdViewFragment extends BaseJobFragment<Boolean> {
     }
 
     private void onHerdChanged(Herd herd) {
+        // A deleted herd's stream gives null before the screen closes.
+        if (herd == null) return;
         binding.herdLocation.setText(StringResourceUtils.getLabel(getContext(), herd));
     }
 
