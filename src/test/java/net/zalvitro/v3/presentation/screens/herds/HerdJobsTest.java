@@ -172,4 +172,21 @@ public class HerdJobsTest {
         app.waitFor(R.id.herdListFragment);
         assertHerds("Prado 1 1 | Recría | " + app.activity.getString(R.string.no_herd) + " 1 1");
     }
+
+    @Test
+    public void checksAHerdsHeadCount() throws Exception {
+        herd("prado", "Prado");
+        inHerd("A1", "ADULT", "prado");
+        inHerd("A2", "ADULT", "prado");
+        lists.start();
+        lists.openDrawer("herdListFragment");
+        openHerd("Prado");
+        lists.menu(R.id.ic_action_check_list);
+        Activity check = app.startNext(HerdAnimalSelectionListActivity.class);
+        RecyclerView animals = check.findViewById(R.id.recyclerView);
+        assertRows(animals, "A1 A2");
+        assertEquals("(0)", ((TextView) animals.getChildAt(0).findViewById(R.id.quantity)).getText().toString());
+        clickRow(check.getWindow().getDecorView(), check.getString(R.string.lbl_select_all));
+        waitUntil("all counted", () -> ((TextView) animals.getChildAt(0).findViewById(R.id.quantity)).getText().toString().equals("(2)"));
+    }
 }

@@ -126,7 +126,8 @@ public class ListScreens {
     public static String numbers(RecyclerView list) {
         TreeSet<String> numbers = new TreeSet<>();
         for (int i = 0; i < list.getChildCount(); i++)
-            numbers.add(((TextView) list.getChildAt(i).findViewById(R.id.poultry_number)).getText().toString());
+            if (list.getChildAt(i).findViewById(R.id.poultry_number) != null)
+                numbers.add(((TextView) list.getChildAt(i).findViewById(R.id.poultry_number)).getText().toString());
         return String.join(" ", numbers);
     }
 
@@ -142,7 +143,7 @@ public class ListScreens {
     public static View row(RecyclerView list, String number) {
         waitUntil("row " + number, () -> (" " + numbers(list) + " ").contains(" " + number + " "));
         for (int i = 0; i < list.getChildCount(); i++)
-            if (((TextView) list.getChildAt(i).findViewById(R.id.poultry_number)).getText().toString().equals(number))
+            if (withText(list.getChildAt(i), number) != null)
                 return list.getChildAt(i);
         throw new AssertionError(number);
     }
