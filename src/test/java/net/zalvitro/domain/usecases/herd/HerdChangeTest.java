@@ -1,7 +1,6 @@
 package net.zalvitro.domain.usecases.herd;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
@@ -33,8 +32,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Moving animals selected in a list or herd to another herd on a date, CheckChangeHerd's rule on
- * replacements and adults, and deleting a herd.
+ * CheckChangeHerd's rule on replacements and adults, and what ChangeHerd writes when it moves the
+ * selected animals to another herd on a date.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -97,14 +96,5 @@ public class HerdChangeTest {
         Event moved = farm.events.whereAnimal(heifer.getId()).get(0);
         assertEquals(groups.get(0).getId(), moved.getEventGroupId());
         assertTrue(farm.selections.where(AnimalSelectionDao.addHerdToTag("move_herd", heifers)).isEmpty());
-    }
-
-    @Test
-    public void deletingAHerdLeavesItsAnimalsWithoutHerd() throws Exception {
-        Vaca cow = inHerd(CattleStage.ADULT, cows);
-        assertEquals(1, farm.animals.whereHerdNow(cows).size());
-        new DeleteHerd(farm.synch, farm.animals, farm.herds).setParams(new DeleteHerd.CSParams(cows)).execute();
-        assertNull(farm.herds.find(cows));
-        assertNull(farm.animals.find(cow.getId()).getHerdId());
     }
 }

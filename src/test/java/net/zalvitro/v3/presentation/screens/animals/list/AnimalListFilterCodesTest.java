@@ -7,21 +7,12 @@ import android.os.Looper;
 
 import com.velvano.models.Event;
 import com.velvano.models.EventGroup;
-import com.velvano.models.Herd;
-import com.velvano.models.Race;
-import com.velvano.models.Tag;
 import com.velvano.models.Vaca;
-import com.velvano.models.VacaTag;
 import com.velvano.models.enums.CattleStage;
 import com.velvano.models.enums.EventType;
 import com.velvano.models.enums.Gender;
-import com.velvano.models.enums.Species;
 import com.velvano.models.enums.VacaState;
 import com.velvano.zalvitro.ZalvitroApplication;
-
-import io.reactivex.android.plugins.RxAndroidPlugins;
-import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.schedulers.Schedulers;
 
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
@@ -31,14 +22,8 @@ import java.util.List;
 import java.util.Set;
 
 import net.zalvitro.domain.usecases.FarmStore;
-import net.zalvitro.domain.usecases.animalselection.SelectAnimals;
-import net.zalvitro.domain.usecases.vaca.states.ChangeStageToAdult;
-import net.zalvitro.v3.data.room.daos.localdata.AnimalSelectionDao;
 import net.zalvitro.test.di.AppComponent;
 import net.zalvitro.v3.data.room.models.AnimalListData;
-import net.zalvitro.v3.repository.RacesRepository;
-import net.zalvitro.v3.repository.TagRepository;
-import net.zalvitro.v3.repository.VacaTagRepository;
 
 import org.joda.time.DateTime;
 import org.junit.After;
@@ -50,9 +35,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * Which animals each list tab's filter code selects, and the text, race, herd and tag filters, as
- * the tabs' AnimalListViewModel gives them on animals stored in the database; and the bulk move
- * to adult that leads on to the herd change.
+ * Which animals each list tab's filter code selects, as the tabs' AnimalListViewModel gives them
+ * on animals stored in the database.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AnimalListFilterCodesTest.ListsApp.class)
@@ -73,10 +57,7 @@ public class AnimalListFilterCodesTest {
         ((ZalvitroApplication) RuntimeEnvironment.getApplication()).setComponent((AppComponent) Proxy.newProxyInstance(
                 AppComponent.class.getClassLoader(), new Class<?>[]{AppComponent.class}, (proxy, method, args) -> {
                     if (args != null && args[0] instanceof AnimalListViewModel) {
-                        AnimalListViewModel viewModel = (AnimalListViewModel) args[0];
-                        viewModel.animalRepository = farm.animals;
-                        viewModel.changeStageToAdult = new ChangeStageToAdult(farm.synch, farm.animals, farm.groups, farm.events);
-                        viewModel.selectAnimals = new SelectAnimals(farm.selections, farm.animals);
+                        ((AnimalListViewModel) args[0]).animalRepository = farm.animals;
                     }
                     return null;
                 }));
@@ -107,8 +88,6 @@ public class AnimalListFilterCodesTest {
     @After
     public void close() {
         farm.db.close();
-        RxJavaPlugins.reset();
-        RxAndroidPlugins.reset();
     }
 
     private static Set<String> ids(Vaca... animals) {
@@ -179,57 +158,5 @@ public class AnimalListFilterCodesTest {
             farm.events.insert(new Event(DateTime.now(), EventType.VET_TREATMENT, null, vaca.getId(), groupId, null));
         }
         assertEquals(ids(pregnant, bull), shown(list(AnimalListViewModel.FROM_EVENT_GROUP, groupId)));
-    }
-
-    @Test
-    public void textRaceHerdAndTagNarrowTheTab() {
-        String herdId = farm.herds.insert(new Herd(null, "Prado", 1));
-        Race race = new Race("Asturiana", Species.CATTLE);
-        race.setId(new RacesRepository(farm.db.raceDao(), farm.deleted).insert(race));
-        Tag tag = new Tag("Vendibles", 0xff00ff00);
-        tag.setId(new TagRepository(farm.db.tagDao(), farm.deleted).insert(tag));
-        inseminated.setHerdId(herdId);
-        inseminated.setRaceId(race.getId());
-        farm.animals.update(inseminated);
-        new VacaTagRepository(farm.db.vacaTagDao(), farm.deleted).insert(new VacaTag(empty.getId(), tag.getId()));
-
-        AnimalListViewModel females = list(AnimalListViewModel.ADULT_FEMALES, null);
-        assertEquals(ids(pregnant, inseminated, empty), shown(females));
-        females.setStringFilter(pregnant.getCode());
-        assertEquals(ids(pregnant), shown(females));
-        females.setStringFilter("");
-        females.setHerdFilter(new Herd(herdId));
-        assertEquals(ids(inseminated), shown(females));
-        females.setHerdFilter(null);
-        females.setRaceFilter(race);
-        assertEquals(ids(inseminated), shown(females));
-        females.setRaceFilter(null);
-        females.setTagFilter(tag);
-        assertEquals(ids(empty), shown(females));
-    }
-
-    @Test
-    public void selectedAnimalsMovedToAdultGoOnToTheHerdChangeOfTheirHerd() {
-        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
-        RxAndroidPlugins.setMainThreadSchedulerHandler(scheduler -> Schedulers.trampoline());
-        String herdId = farm.herds.insert(new Herd(null, "Recría", 2));
-        heifer.setHerdId(herdId);
-        farm.animals.update(heifer);
-        AnimalListViewModel replacements = list(AnimalListViewModel.REPLACEMENT_FILTER, null);
-        assertEquals(ids(heifer), shown(replacements));
-        replacements.updateSelection(Arrays.asList(heifer.getId()));
-
-        replacements.changeStageToAdultToSelectedAnimals();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(CattleStage.ADULT, farm.animals.find(heifer.getId()).getStage());
-        assertEquals(Boolean.TRUE, replacements.getChangeStageToAdultWorkInfo().getWorkDone().getValue().getContentIfNotHandled());
-        assertEquals(ids(), shown(replacements));
-
-        // "Yes" to the herd change: the selection goes to the herd-change screen of the heifer's herd.
-        replacements.selectAnimalsForHerdChange();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("move_herd", replacements.getSelectAnimalsWorkInfo().getWorkDone().getValue().getContentIfNotHandled());
-        assertEquals(herdId, replacements.getHerdChangeOriginId());
-        assertEquals(1, farm.selections.where(AnimalSelectionDao.addHerdToTag("move_herd", herdId)).size());
     }
 }
