@@ -230,12 +230,17 @@ public class AnimalListJobsTest {
     }
 
     @Test
-    public void opensAnAnimalFromItsRow() throws Exception {
+    public void opensAnAnimalFromItsRowAndListsHerCalves() throws Exception {
         lists.animal("A1", "ADULT", "FEMALE", "OWNED");
+        lists.animal("C1", "CALF", "MALE", "OWNED").addProperty("mother_id", "A1");
+        lists.animal("C2", "CALF", "FEMALE", "OWNED");
         lists.start();
         lists.openDrawer("cowListFragment");
         tap(lists.tab(0), "A1");
         app.waitFor(R.id.viewCattleFragment);
         app.waitForText(app.activity, "ES01A1");
+        app.activity.findViewById(R.id.calfsView).findViewById(R.id.view_event_list_button).performClick();
+        app.waitFor(R.id.AnimalListFragment);
+        assertRows(lists.screen().getView().findViewById(R.id.recyclerView), "C1");
     }
 }
