@@ -35,6 +35,9 @@ import com.velvano.zalvitro.R;
 import net.zalvitro.presentation.eventgroup.activities.CreateEventGroupActivity;
 import net.zalvitro.v3.presentation.screens.herds.animalselection.HerdAnimalSelectionListActivity;
 
+import java.time.Instant;
+import java.time.temporal.ChronoUnit;
+
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -242,5 +245,21 @@ public class AnimalListJobsTest {
         app.activity.findViewById(R.id.calfsView).findViewById(R.id.view_event_list_button).performClick();
         app.waitFor(R.id.AnimalListFragment);
         assertRows(lists.screen().getView().findViewById(R.id.recyclerView), "C1");
+    }
+
+    @Test
+    public void listsTheFemalesFutureBirthsAndHeats() throws Exception {
+        lists.animal("A1", "ADULT", "FEMALE", "OWNED");
+        lists.animal("A2", "ADULT", "FEMALE", "OWNED");
+        JsonObject heat = lists.model("events", "heat-a1");
+        heat.addProperty("vaca_id", "A1");
+        heat.addProperty("event_type", "HEAT");
+        heat.addProperty("date", Instant.now().truncatedTo(ChronoUnit.SECONDS).minus(10, ChronoUnit.DAYS).toString());
+        lists.start();
+        lists.openDrawer("cowListFragment");
+        for (int tab : new int[]{3, 4}) {
+            ListView future = lists.page(tab).findViewById(R.id.listView);
+            waitUntil("tab " + tab + " shows A1 alone", () -> future.getChildCount() == 1 && ListScreens.withText(future, "A1") != null);
+        }
     }
 }
