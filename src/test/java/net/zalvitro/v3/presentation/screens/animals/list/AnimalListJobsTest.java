@@ -13,14 +13,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
-
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
-
 import androidx.appcompat.widget.SearchView;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -32,11 +30,11 @@ import com.velvano.models.enums.EventType;
 import com.velvano.zalvitro.AppDriver;
 import com.velvano.zalvitro.R;
 
-import net.zalvitro.presentation.eventgroup.activities.CreateEventGroupActivity;
-import net.zalvitro.v3.presentation.screens.herds.animalselection.HerdAnimalSelectionListActivity;
-
 import java.time.Instant;
 import java.time.temporal.ChronoUnit;
+
+import net.zalvitro.presentation.eventgroup.activities.CreateEventGroupActivity;
+import net.zalvitro.v3.presentation.screens.herds.animalselection.HerdAnimalSelectionListActivity;
 
 import org.junit.Rule;
 import org.junit.Test;

@@ -30,8 +30,6 @@ import com.velvano.zalvitro.R;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.TreeSet;
 
 import net.zalvitro.v3.workers.TestFarm;
