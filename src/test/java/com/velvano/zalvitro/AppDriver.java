@@ -161,4 +161,10 @@ public class AppDriver extends ExternalResource {
             if (list.getAdapter().getItem(i).toString().equals(item))
                 list.performItemClick(null, i, i);
     }
+
+    /** Logs in as startLoggedIn, the demo's farm under a token of its own: not the demo, so the app sends its changes. */
+    public MainActivity startLoggedInFarm() {
+        rest.server.account(DEMO).addProperty("auth_token", "FARM_AUTH_TOKEN");
+        return startLoggedIn();
+    }
 }

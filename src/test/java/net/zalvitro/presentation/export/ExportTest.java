@@ -6,50 +6,54 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DownloadManager;
 import android.database.Cursor;
+import android.net.Uri;
+import android.widget.ListView;
 
-import com.velvano.android.pillow.data.users.guested.User;
-import com.velvano.models.Vaca;
-import com.velvano.models.enums.Species;
-import com.velvano.models.enums.VacaState;
+import com.velvano.zalvitro.AppDriver;
 import com.velvano.zalvitro.MainActivity;
 import com.velvano.zalvitro.R;
-import com.velvano.zalvitro.RestServerRule;
 
-import net.zalvitro.v3.pillowadapters.RoomDbSources;
 import net.zalvitro.v3.workers.TestFarm;
 
-import org.joda.time.LocalDate;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDownloadManager;
 
 /** The export screen downloads the files the server builds from the farm's data. */
 @RunWith(RobolectricTestRunner.class)
 public class ExportTest {
     @Rule
-    public RestServerRule rest = new RestServerRule();
+    public AppDriver app = new AppDriver();
 
     @Test
-    public void theFullDataIsDownloadedWithTheChangesNotSentYet() throws Exception {
-        User user = TestFarm.signIn(rest, Species.CATTLE);
-        rest.setPaidDays(user.getEmail(), 100);
-        Vaca cow = new Vaca();
-        cow.setCode("ES0123456789");
-        cow.setState(VacaState.OWNED);
-        cow.setSpecies(Species.CATTLE);
-        cow.setBirthDate(new LocalDate(2020, 3, 1));
-        RoomDbSources.DiHelper.get(RuntimeEnvironment.getApplication()).getRoomDbSource(Vaca.class).create(cow).get();
-        MainActivity activity = TestFarm.startApp();
-
-        TestFarm.open(activity, R.id.exportFragment, R.id.export_data).performClick();
+    public void downloadsTheFullDataTheVetTreatmentsAndTheFarmBook() throws Exception {
+        MainActivity activity = app.startLoggedInFarm();
+        app.openDrawer("export");
+        app.waitFor(R.id.exportFragment);
         ShadowDownloadManager downloads = shadowOf(activity.getSystemService(DownloadManager.class));
-        waitUntil("the download", () -> downloads.getRequestCount() == 1);
-        Cursor download = activity.getSystemService(DownloadManager.class).query(new DownloadManager.Query());
-        download.moveToFirst();
-        String file = TestFarm.request("GET", download.getString(download.getColumnIndex(DownloadManager.COLUMN_URI)), null);
-        assertTrue(file, file.contains("ES0123456789;"));
+        app.click(R.id.export_data);
+        waitUntil("the full data", () -> downloads.getRequestCount() == 1);
+        assertTrue(file(activity, "data.csv").contains("ES0000000001;"));
+        app.click(R.id.export_vet_treatments);
+        waitUntil("the vet treatments", () -> downloads.getRequestCount() == 2);
+        assertTrue(file(activity, "vet_treatments.csv").startsWith("administration_date;"));
+        ListView exploitations = activity.findViewById(R.id.exploitations);
+        waitUntil("the farm's exploitations", () -> exploitations.getAdapter() != null && exploitations.getAdapter().getCount() == 1);
+        exploitations.performItemClick(null, 0, 0);
+        waitUntil("the farm book", () -> downloads.getRequestCount() == 3);
+        assertTrue(file(activity, "book.csv").contains("ES0000000002;"));
+    }
+
+    /** What the server answers at the address of the download of this file. */
+    private static String file(MainActivity activity, String name) throws Exception {
+        Cursor downloads = activity.getSystemService(DownloadManager.class).query(new DownloadManager.Query());
+        while (downloads.moveToNext()) {
+            String uri = downloads.getString(downloads.getColumnIndex(DownloadManager.COLUMN_URI));
+            if (Uri.parse(uri).getPath().endsWith(name))
+                return TestFarm.request("GET", uri, null);
+        }
+        throw new AssertionError("no download of " + name);
     }
 }
