@@ -2,13 +2,15 @@ package net.zalvitro.v3.presentation.screens.synchstaus;
 
 import static com.velvano.zalvitro.RestServerRule.waitUntil;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.google.gson.JsonElement;
 import com.velvano.models.Vet;
 import com.velvano.models.enums.Species;
+import com.velvano.zalvitro.AppDriver;
+import com.velvano.zalvitro.MainActivity;
+import com.velvano.zalvitro.R;
 import com.velvano.zalvitro.RestServerRule;
 
 import java.util.ArrayList;
@@ -19,7 +21,6 @@ import net.zalvitro.v3.pillowadapters.RoomDbDataSource;
 import net.zalvitro.v3.pillowadapters.RoomDbSources;
 import net.zalvitro.v3.workers.TestFarm;
 
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,21 +31,47 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class SynchStatusTest {
     @Rule
-    public RestServerRule rest = new RestServerRule();
+    public AppDriver app = new AppDriver();
+    RestServerRule rest = app.rest;
     SynchStatusViewModel viewModel;
     RoomDbDataSource<Vet> vets;
 
-    @Before
-    public void signIn() throws Exception {
+    private void signIn() throws Exception {
         TestFarm.signIn(rest, Species.CATTLE);
         viewModel = new SynchStatusViewModel(RuntimeEnvironment.getApplication());
         vets = RoomDbSources.DiHelper.get(RuntimeEnvironment.getApplication()).getRoomDbSource(Vet.class);
+    }
+
+    @Test
+    public void syncNowFromTheUserSettingsBringsTheServersChanges() throws Exception {
+        MainActivity activity = app.startLoggedInFarm();
+        app.openUserSettings();
+        app.waitFor(R.id.userSettingsFragment);
+        app.click(R.id.synch_status);
+        app.waitFor(R.id.synchStatusFragment);
+        TestFarm.request(rest, "PUT", "synch/upload", "FARM_AUTH_TOKEN",
+                "{\"create\": {\"vets\": [{\"id\": \"server-vet\", \"name\": \"Luis\", \"professional_number\": \"456\"}]}}");
+        app.click(R.id.synch_btn);
+        RoomDbDataSource<Vet> vets = RoomDbSources.DiHelper.get(activity).getRoomDbSource(Vet.class);
+        waitUntil("the server's vet", () -> names(vets).contains("Luis"));
+        app.waitForText(activity, R.string.drity_info_clean);
     }
 
     private void synchNow() {
         viewModel.getWorkDone().setValue(null);
         viewModel.synchNow();
         waitUntil("the sync", () -> viewModel.getWorkDone().getValue() != null || viewModel.getOperationError().getValue() != null);
+    }
+
+    private static List<String> names(RoomDbDataSource<Vet> vets) {
+        List<String> names = new ArrayList<>();
+        try {
+            for (Vet vet : vets.index().get())
+                names.add(vet.getName());
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+        return names;
     }
 
     private List<String> serverVets() throws Exception {
@@ -55,14 +82,11 @@ public class SynchStatusTest {
     }
 
     @Test
-    public void syncNowUploadsChangesAndDeletionsAndMarksThemSent() throws Exception {
-        Vet kept = vets.create(new Vet(null, 0, "Ana", "123", null)).get();
+    public void deletionsAreSentAndThenForgotten() throws Exception {
+        signIn();
+        vets.create(new Vet(null, 0, "Ana", "123", null)).get();
         Vet deleted = vets.create(new Vet(null, 0, "Luis", "456", null)).get();
         synchNow();
-        assertNotNull(viewModel.getWorkDone().getValue());
-        assertEquals(0, vets.show(kept).get().getDirtyStatus());
-        assertNotNull(viewModel.synchManagerNow.getLastDownload());
-
         vets.destroy(deleted).get();
         synchNow();
         assertEquals(List.of("Ana"), serverVets());
@@ -71,6 +95,7 @@ public class SynchStatusTest {
 
     @Test
     public void aDownloadKeepsTheChangesNotSentYet() throws Exception {
+        signIn();
         Vet vet = vets.create(new Vet(null, 0, "Ana", "123", null)).get();
         synchNow();
         vet = vets.show(vet).get();
@@ -85,7 +110,8 @@ public class SynchStatusTest {
     }
 
     @Test
-    public void anUnreachableServerIsReported() {
+    public void anUnreachableServerIsReported() throws Exception {
+        signIn();
         rest.server.stop();
         synchNow();
         assertTrue(viewModel.getOperationError().getValue().getContentIfNotHandled() instanceof ZalvitroApiException);
