@@ -2,7 +2,6 @@ package dev.bririlix.burocrata.stepperform;
 
 import android.view.View;
 
-import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 /**
@@ -58,6 +57,7 @@ public class StepperManager {
         viewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override
             public void onPageSelected(int i) {
+                int size = getSize();
                 // Checks every step before the selected page and jumps back to the first invalid
                 // one. For example, selecting page 3 while step 1 is invalid returns to page 1.
                 Integer wrongStep = validate(i);
@@ -65,14 +65,14 @@ public class StepperManager {
                     viewPager.setCurrentItem(wrongStep, true);
                 }
                 super.onPageSelected(i);
-                displayButtonsFor(i);
-            }
-        });
-        // The steps may change on a page (a species chosen adds its steps): the buttons follow.
-        adapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
-            @Override
-            public void onChanged() {
-                displayButtonsFor(viewPager.getCurrentItem());
+
+                if (i == 0) {
+                    bottomStepperView.displayAsFirst();
+                } else if (i == Math.max(size - 1, notSaveBeforePage)) {
+                    bottomStepperView.displayAsLast();
+                } else {
+                    bottomStepperView.displayAsMiddle();
+                }
             }
         });
 
@@ -83,16 +83,6 @@ public class StepperManager {
         });
         bottomStepperView.setOnLastListener(this::onBottomStepperLastButton);
 
-    }
-
-    private void displayButtonsFor(int i) {
-        if (i == 0) {
-            bottomStepperView.displayAsFirst();
-        } else if (i == Math.max(getSize() - 1, notSaveBeforePage)) {
-            bottomStepperView.displayAsLast();
-        } else {
-            bottomStepperView.displayAsMiddle();
-        }
     }
 
     private int getCurrentItem() {

@@ -1,0 +1,50 @@
+package net.zalvitro.domain.usecases.sync;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+
+import com.velvano.zalvitro.AppDriver;
+import com.velvano.zalvitro.MainActivity;
+import com.velvano.zalvitro.R;
+
+import java.time.Duration;
+
+import net.zalvitro.v3.workers.TestFarm;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Pulling a list down synchronises with the server and shows what it brings. */
+@RunWith(RobolectricTestRunner.class)
+public class PullToRefreshTest {
+    @Rule
+    public AppDriver app = new AppDriver();
+
+    @Test
+    public void pullingTheExploitationsDownBringsTheServersNewOne() throws Exception {
+        MainActivity activity = app.startLoggedInFarm();
+        app.openDrawer("exploitations");
+        app.waitFor(R.id.listExploitationsFragment);
+        app.waitForText(activity, "ES280000000001");
+        TestFarm.request(app.rest, "PUT", "synch/upload", "FARM_AUTH_TOKEN", "{\"create\": {\"exploitations\": [{\"id\": \"second\","
+                + " \"code\": \"ES280000000002\", \"name\": \"Monte\", \"owned\": true, \"external\": false}]}}");
+        pullDown(activity.findViewById(R.id.swipe_refresh));
+        app.waitForText(activity, "ES280000000002");
+    }
+
+    /** A finger dragged from the top of the view down to its bottom. */
+    private static void pullDown(View view) {
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 50, 10, 0));
+        for (int y = 20; y <= 1000; y += 20)
+            view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_MOVE, 50, y, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 50, 1000, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+}
