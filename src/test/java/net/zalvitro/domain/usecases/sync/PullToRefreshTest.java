@@ -1,17 +1,17 @@
 package net.zalvitro.domain.usecases.sync;
 
-import static org.robolectric.Shadows.shadowOf;
+import static org.junit.Assert.assertTrue;
 
-import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
-import android.view.View;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.velvano.zalvitro.AppDriver;
 import com.velvano.zalvitro.MainActivity;
 import com.velvano.zalvitro.R;
 
-import java.time.Duration;
+import java.lang.reflect.Field;
 
 import net.zalvitro.v3.workers.TestFarm;
 
@@ -38,13 +38,19 @@ public class PullToRefreshTest {
         app.waitForText(activity, "ES280000000002");
     }
 
-    /** A finger dragged from the top of the view down to its bottom. */
-    private static void pullDown(View view) {
+    /**
+     * A finger dragged from the top of the list down to its bottom starts the spinner; the layout
+     * calls its refresh listener when the spinner's animation ends, which Robolectric does not draw.
+     */
+    private static void pullDown(SwipeRefreshLayout layout) throws Exception {
         long now = SystemClock.uptimeMillis();
-        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 50, 10, 0));
-        for (int y = 20; y <= 1000; y += 20)
-            view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_MOVE, 50, y, 0));
-        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 50, 1000, 0));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        layout.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 50, 10, 0));
+        for (int y = 20; y <= layout.getHeight(); y += 20)
+            layout.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_MOVE, 50, y, 0));
+        layout.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 50, layout.getHeight(), 0));
+        assertTrue(layout.isRefreshing());
+        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(layout)).onRefresh();
     }
 }
