@@ -46,7 +46,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
 /**
  * Test support: a new farm account on the REST server stand-in, signed in on the test's app with
  * the given species configured and the network connected for WorkManager's constraints; the app
- * started and its screens opened; calls to the stand-in.
+ * started; calls to the stand-in.
  */
 public class TestFarm {
     public static User signIn(RestServerRule rest, Species... species) throws Exception {
@@ -87,13 +87,6 @@ public class TestFarm {
     public static int destination(MainActivity activity) {
         NavDestination destination = Navigation.findNavController(activity, R.id.nav_host_fragment).getCurrentDestination();
         return destination == null ? R.id.splashScreenFragment : destination.getId();
-    }
-
-    /** Opens a screen of the navigation graph and waits for a view of it. */
-    public static View open(MainActivity activity, int destinationId, int viewId) {
-        Navigation.findNavController(activity, R.id.nav_host_fragment).navigate(destinationId);
-        RestServerRule.waitUntil("the screen", () -> activity.findViewById(viewId) != null);
-        return activity.findViewById(viewId);
     }
 
     /** The view of the tree that shows the text (a label, a button...). */
