@@ -2,6 +2,7 @@ package net.zalvitro.v3.presentation.screens.usersettings;
 
 import static com.velvano.zalvitro.RestServerRule.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,6 +24,7 @@ import java.time.Duration;
 import java.util.List;
 
 import net.zalvitro.presentation.settings.activities.IotDevicesSettingsActivity;
+import net.zalvitro.v3.repository.FarmSettingsRepository;
 import net.zalvitro.v3.workers.TestFarm;
 
 import org.junit.Rule;
@@ -78,10 +80,12 @@ public class SettingsTest {
         next(); // work
         clickOnPage(R.id.farm_settings_reproduction_natural);
         next(); // PGI and farmer association
+        FarmSettingsRepository settings = new FarmSettingsRepository(((FarmSettingsFragment) TestFarm.screen(activity)).mViewModel.userRepository, null);
         next(); // saves
         app.waitFor(R.id.userSettingsFragment);
         assertEquals(List.of(Species.SHEEP), TestFarm.userDataSource().getLoggedUser().getFarmSettings().getSpecies());
-        assertTrue(TestFarm.userDataSource().getLoggedUser().getFarmSettings().getSpeciesSettings().get(Species.SHEEP).isProductionTypeMilk());
+        assertTrue(settings.getSpeciesSettingsFor(Species.SHEEP).isProductionTypeMilk());
+        assertFalse(settings.getSpeciesSettingsFor(Species.CATTLE).isProductionTypeMeat());
         waitUntil("the upload", () -> app.rest.server.account(AppDriver.DEMO).getAsJsonObject("farm_settings").get("species").toString().equals("[\"SHEEP\"]"));
     }
 
