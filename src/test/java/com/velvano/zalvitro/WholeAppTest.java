@@ -7,13 +7,20 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import androidx.navigation.Navigation;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.velvano.android.pillow.Pillow;
+import com.velvano.android.pillow.data.users.guested.GuestedUserDataSource;
+import com.velvano.android.pillow.data.users.guested.User;
 import com.velvano.models.Vaca;
+import com.velvano.models.enums.CattleStage;
+import com.velvano.models.enums.Gender;
 import com.velvano.models.enums.Species;
 import com.velvano.models.enums.VacaState;
 
 import java.util.Locale;
+import java.util.concurrent.Executors;
 
 import net.zalvitro.v3.pillowadapters.RoomDbSources;
 
@@ -65,13 +72,20 @@ public class WholeAppTest {
         // A farm with no animals yet opens on the animals' screen, with none.
         app.waitFor(R.id.cattleTabsFragment);
 
-        // An animal stored by the app; the next start meets the subscription gate.
+        // An animal stored through the app's data source, and the registry's tasks switched on
+        // for cattle, as the server sets them; the next start meets the subscription gate.
         Vaca cow = new Vaca();
         cow.setCode("ES0123456789");
         cow.setState(VacaState.OWNED);
         cow.setSpecies(Species.CATTLE);
+        cow.setGender(Gender.FEMALE);
+        cow.setStage(CattleStage.ADULT);
         cow.setBirthDate(new LocalDate(2020, 3, 1));
         RoomDbSources.DiHelper.get(RuntimeEnvironment.getApplication()).getRoomDbSource(Vaca.class).create(cow).get();
+        GuestedUserDataSource<User> users = (GuestedUserDataSource<User>) Pillow.getInstance(activity).getDataSource(User.class);
+        User user = users.getLoggedUser();
+        user.getFarmSettings().getSpeciesSettings().get(Species.CATTLE).setTasksEnabled(true);
+        Executors.newSingleThreadExecutor().submit(() -> users.set(user).get()).get();
         activity = app.start();
         app.waitFor(R.id.subscriptionFinishedFragment);
         app.waitForText(activity, R.string.lbl_subscription_expired_text);
@@ -80,25 +94,27 @@ public class WholeAppTest {
         app.waitFor(R.id.cattleTabsFragment);
         app.waitForText(activity, "ES0123456789");
 
+        // Each drawer entry: the screen it opens, its title and what it shows.
         Object[][] screens = {
                 {"vacaListFragment", R.id.cattleTabsFragment, "ES0123456789"},
                 {"cowListFragment", R.id.femalesTabsFragment, "ES0123456789"},
-                {"bullListFragment", R.id.adultMaleListFragment, null},
-                {"calfListFragment", R.id.calvesTabsFragment, null},
-                {"weanedCalfListFragment", R.id.weanedTabsFragment, null},
-                {"replacementListFragment", R.id.replacementsTabsFragment, null},
-                {"feederFragment", R.id.feederTabsFragment, null},
-                {"herdListFragment", R.id.herdListFragment, null},
-                {"historicalData", R.id.historicCattleTabsFragment, null},
-                {"tasksListFragment", R.id.TasksListTabsFragment, null},
-                {"vetOperations", R.id.listVetOperationsFragment, null},
-                {"salesNPurchases", R.id.listSalesNPurchasesFragment, null},
-                {"eventLog", R.id.ListAnimalEventsFragment, null},
-                {"statsFragment", R.id.statsFragment, null},
-                {"exploitations", R.id.listExploitationsFragment, null},
-                {"dataFragment", R.id.dataTabsFragment, null},
-                {"importFragment", R.id.importTabsFragment, null},
-                {"export", R.id.exportFragment, null},
+                {"bullListFragment", R.id.adultMaleListFragment, R.string.Species_CATTLE_males},
+                {"calfListFragment", R.id.calvesTabsFragment, R.string.Species_CATTLE_baby},
+                {"weanedCalfListFragment", R.id.weanedTabsFragment, R.string.Species_CATTLE_weaned},
+                {"replacementListFragment", R.id.replacementsTabsFragment, R.string.CattleStage_REPLACEMENT},
+                {"feederFragment", R.id.feederTabsFragment, R.string.CattleStage_FEEDER},
+                {"herdListFragment", R.id.herdListFragment, R.string.nav_herdlistfragment},
+                {"historicalData", R.id.historicCattleTabsFragment, R.string.EventType_DEAD},
+                // Without the registry's credentials the tasks ask for them first.
+                {"tasksListFragment", R.id.gtrWizzardFragment, R.string.lbl_gtr_wizzard_step_ask_password_title},
+                {"vetOperations", R.id.listVetOperationsFragment, R.string.nav_listvetoperationsfragment},
+                {"salesNPurchases", R.id.listSalesNPurchasesFragment, R.string.nav_listsalesnpurchasesfragment},
+                {"eventLog", R.id.ListAnimalEventsFragment, R.string.nav_listanimaleventsfragment},
+                {"statsFragment", R.id.statsFragment, R.string.nav_statsfragment},
+                {"exploitations", R.id.listExploitationsFragment, R.string.nav_listexploitationsfragment},
+                {"dataFragment", R.id.dataTabsFragment, "Asturiana de los Valles"},
+                {"importFragment", R.id.importTabsFragment, R.string.lbl_create_cow},
+                {"export", R.id.exportFragment, R.string.export_data},
         };
         StringBuilder failures = new StringBuilder();
         for (Object[] screen : screens) {
@@ -106,8 +122,8 @@ public class WholeAppTest {
                 app.openDrawer((String) screen[0]);
                 app.waitFor((Integer) screen[1]);
                 System.out.println("SCREEN " + screen[0] + "\n" + screenText(activity));
-                if (screen[2] != null)
-                    app.waitForText(activity, (String) screen[2]);
+                app.waitForText(activity, label());
+                app.waitForText(activity, screen[2] instanceof String ? (String) screen[2] : activity.getString((Integer) screen[2]));
             } catch (Throwable e) {
                 failures.append(screen[0]).append(": ").append(e).append('\n');
                 e.printStackTrace(System.out);
@@ -118,8 +134,12 @@ public class WholeAppTest {
         assertEquals(activity.getString(R.string.video_help_url), video.getDataString());
         app.openUserSettings();
         app.waitFor(R.id.userSettingsFragment);
-        System.out.println("SCREEN userSettings\n" + screenText(activity));
-        app.waitForText(activity, email);
+        app.waitForText(activity, R.string.lbl_farm_settigs);
         assertEquals("", failures.toString());
+    }
+
+    /** The title of the screen shown. */
+    private String label() {
+        return Navigation.findNavController(activity, R.id.nav_host_fragment).getCurrentDestination().getLabel().toString();
     }
 }
