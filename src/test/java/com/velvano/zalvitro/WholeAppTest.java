@@ -7,24 +7,34 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import androidx.fragment.app.Fragment;
 import androidx.navigation.Navigation;
+import androidx.viewpager.widget.ViewPager;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.velvano.android.pillow.Pillow;
 import com.velvano.android.pillow.data.users.guested.GuestedUserDataSource;
 import com.velvano.android.pillow.data.users.guested.User;
+import com.velvano.models.Exploitation;
 import com.velvano.models.Vaca;
 import com.velvano.models.enums.CattleStage;
 import com.velvano.models.enums.Gender;
 import com.velvano.models.enums.Species;
 import com.velvano.models.enums.VacaState;
 
+import gtrserver.GtrServer;
+
+import java.io.File;
 import java.util.Locale;
 import java.util.concurrent.Executors;
 
+import net.zalvitro.integrations.gtr.GtrService;
 import net.zalvitro.v3.pillowadapters.RoomDbSources;
+import net.zalvitro.v3.presentation.screens.availablecodes.list.AvailableCodesListFragment;
 
 import org.joda.time.LocalDate;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,6 +47,19 @@ public class WholeAppTest {
     @Rule
     public AppDriver app = new AppDriver();
     MainActivity activity;
+    GtrServer gtr;
+
+    @Before
+    public void startGtr() throws Exception {
+        gtr = new GtrServer(0, GtrServer.Companion.load(new File("stubs/gtrserver/census.json"))).start();
+        GtrService.baseUrl = gtr.getUrl();
+    }
+
+    @After
+    public void stopGtr() {
+        gtr.stop();
+        GtrService.baseUrl = GtrService.Companion.getProducionUrl();
+    }
 
     @Test
     public void aNewUserConfiguresTheFarmPassesTheGateAndOpensEveryScreen() throws Exception {
@@ -72,8 +95,11 @@ public class WholeAppTest {
         // A farm with no animals yet opens on the animals' screen, with none.
         app.waitFor(R.id.cattleTabsFragment);
 
-        // An animal stored through the app's data source, and the registry's tasks switched on
-        // for cattle, as the server sets them; the next start meets the subscription gate.
+        // The farm's exploitation (the registry's) and an animal, stored through the app's data
+        // sources, and the registry's tasks switched on for cattle, as the server sets them; the
+        // next start meets the subscription gate.
+        RoomDbSources.DiHelper.get(RuntimeEnvironment.getApplication()).getRoomDbSource(Exploitation.class)
+                .create(new Exploitation("0801AB", true, false, "Casa")).get();
         Vaca cow = new Vaca();
         cow.setCode("ES0123456789");
         cow.setState(VacaState.OWNED);
@@ -111,7 +137,7 @@ public class WholeAppTest {
                 {"salesNPurchases", R.id.listSalesNPurchasesFragment, R.string.nav_listsalesnpurchasesfragment},
                 {"eventLog", R.id.ListAnimalEventsFragment, R.string.nav_listanimaleventsfragment},
                 {"statsFragment", R.id.statsFragment, R.string.nav_statsfragment},
-                {"exploitations", R.id.listExploitationsFragment, R.string.nav_listexploitationsfragment},
+                {"exploitations", R.id.listExploitationsFragment, "Casa"},
                 {"dataFragment", R.id.dataTabsFragment, "Asturiana de los Valles"},
                 {"importFragment", R.id.importTabsFragment, R.string.lbl_create_cow},
                 {"export", R.id.exportFragment, R.string.export_data},
@@ -129,6 +155,24 @@ public class WholeAppTest {
                 e.printStackTrace(System.out);
             }
         }
+        // The registry's credentials, checked by the GTR stand-in, open the tasks.
+        app.openDrawer("tasksListFragment");
+        app.waitFor(R.id.gtrWizzardFragment);
+        app.click(R.id.continue_button);
+        app.waitFor(R.id.authDatumViewFragment);
+        app.type(R.id.nif_input, "12345678Z");
+        app.type(R.id.password_input, "gtr-demo");
+        app.click(R.id.save);
+        app.waitForText(activity, "Autenticació vàlida.");
+        app.click(R.id.goToGtr);
+        app.waitFor(R.id.TasksListTabsFragment);
+        ((ViewPager) activity.findViewById(R.id.pager)).setCurrentItem(2);
+        app.waitForText(activity, R.string.available_codes);
+        for (Fragment tab : activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)
+                .getChildFragmentManager().getPrimaryNavigationFragment().getChildFragmentManager().getFragments())
+            if (tab instanceof AvailableCodesListFragment)
+                tab.requireView().findViewById(R.id.reloadIdentifiers).performClick();
+        app.waitForText(activity, "ES060801000101"); // the registry's free ear tags
         app.openDrawer("videoHelp");
         Intent video = shadowOf(activity).getNextStartedActivity();
         assertEquals(activity.getString(R.string.video_help_url), video.getDataString());
