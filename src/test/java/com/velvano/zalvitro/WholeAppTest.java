@@ -6,6 +6,15 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsOwnerKt;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
 
 import androidx.fragment.app.Fragment;
 import androidx.navigation.Navigation;
@@ -25,6 +34,8 @@ import com.velvano.models.enums.VacaState;
 import gtrserver.GtrServer;
 
 import java.io.File;
+import java.time.Duration;
+import java.util.Collections;
 import java.util.Locale;
 import java.util.concurrent.Executors;
 
@@ -136,7 +147,7 @@ public class WholeAppTest {
                 {"vetOperations", R.id.listVetOperationsFragment, R.string.nav_listvetoperationsfragment},
                 {"salesNPurchases", R.id.listSalesNPurchasesFragment, R.string.nav_listsalesnpurchasesfragment},
                 {"eventLog", R.id.ListAnimalEventsFragment, R.string.nav_listanimaleventsfragment},
-                {"statsFragment", R.id.statsFragment, R.string.nav_statsfragment},
+                {"statsFragment", R.id.statsFragment, R.string.birth_stats_birth_count},
                 {"exploitations", R.id.listExploitationsFragment, "Casa"},
                 {"dataFragment", R.id.dataTabsFragment, "Asturiana de los Valles"},
                 {"importFragment", R.id.importTabsFragment, R.string.lbl_create_cow},
@@ -147,9 +158,9 @@ public class WholeAppTest {
             try {
                 app.openDrawer((String) screen[0]);
                 app.waitFor((Integer) screen[1]);
-                System.out.println("SCREEN " + screen[0] + "\n" + screenText(activity));
                 app.waitForText(activity, label());
-                app.waitForText(activity, screen[2] instanceof String ? (String) screen[2] : activity.getString((Integer) screen[2]));
+                String shown = screen[2] instanceof String ? (String) screen[2] : activity.getString((Integer) screen[2]);
+                waitUntil(shown + " on " + screen[0], () -> (screenText(activity) + composeText()).contains(shown));
             } catch (Throwable e) {
                 failures.append(screen[0]).append(": ").append(e).append('\n');
                 e.printStackTrace(System.out);
@@ -180,6 +191,29 @@ public class WholeAppTest {
         app.waitFor(R.id.userSettingsFragment);
         app.waitForText(activity, R.string.lbl_farm_settigs);
         assertEquals("", failures.toString());
+    }
+
+    /** The texts of the Compose screen shown, laid out first (screenText reads views only). */
+    private String composeText() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        ViewRootForTest root = composeRoot(activity.getWindow().getDecorView());
+        if (root == null)
+            return "";
+        root.measureAndLayoutForTest();
+        StringBuilder text = new StringBuilder();
+        for (SemanticsNode node : SemanticsOwnerKt.getAllSemanticsNodes(root.getSemanticsOwner(), true, true))
+            for (AnnotatedString line : node.getConfig().getOrElse(SemanticsProperties.INSTANCE.getText(), Collections::emptyList))
+                text.append(line.getText()).append('\n');
+        return text.toString();
+    }
+
+    private static ViewRootForTest composeRoot(View view) {
+        if (view instanceof ViewRootForTest)
+            return (ViewRootForTest) view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++)
+            if (composeRoot(((ViewGroup) view).getChildAt(i)) != null)
+                return composeRoot(((ViewGroup) view).getChildAt(i));
+        return null;
     }
 
     /** The title of the screen shown. */
