@@ -24,12 +24,13 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.velvano.android.pillow.Pillow;
 import com.velvano.android.pillow.data.users.guested.GuestedUserDataSource;
 import com.velvano.android.pillow.data.users.guested.User;
+import com.velvano.android.pillow.view.forms.inputs.BarCodeInputView;
+import com.velvano.android.pillow.view.forms.inputs.EnumDialogInputView;
+import com.velvano.android.pillow.view.forms.inputs.ModelDialogInputView;
 import com.velvano.models.Exploitation;
-import com.velvano.models.Vaca;
 import com.velvano.models.enums.CattleStage;
 import com.velvano.models.enums.Gender;
 import com.velvano.models.enums.Species;
-import com.velvano.models.enums.VacaState;
 
 import gtrserver.GtrServer;
 
@@ -40,6 +41,8 @@ import java.util.Locale;
 import java.util.concurrent.Executors;
 
 import net.zalvitro.integrations.gtr.GtrService;
+import net.zalvitro.presentation.cattle.activities.CattleFormActivity;
+import net.zalvitro.presentation.views.inputs.LocalDateInput;
 import net.zalvitro.v3.pillowadapters.RoomDbSources;
 import net.zalvitro.v3.presentation.screens.availablecodes.list.AvailableCodesListFragment;
 
@@ -57,6 +60,7 @@ import org.robolectric.RuntimeEnvironment;
 public class WholeAppTest {
     @Rule
     public AppDriver app = new AppDriver();
+    static final String COW = "ES010000000001";
     MainActivity activity;
     GtrServer gtr;
 
@@ -106,19 +110,25 @@ public class WholeAppTest {
         // A farm with no animals yet opens on the animals' screen, with none.
         app.waitFor(R.id.cattleTabsFragment);
 
-        // The farm's exploitation (the registry's) and an animal, stored through the app's data
-        // sources, and the registry's tasks switched on for cattle, as the server sets them; the
-        // next start meets the subscription gate.
-        RoomDbSources.DiHelper.get(RuntimeEnvironment.getApplication()).getRoomDbSource(Exploitation.class)
-                .create(new Exploitation("0801AB", true, false, "Casa")).get();
-        Vaca cow = new Vaca();
-        cow.setCode("ES0123456789");
-        cow.setState(VacaState.OWNED);
-        cow.setSpecies(Species.CATTLE);
-        cow.setGender(Gender.FEMALE);
-        cow.setStage(CattleStage.ADULT);
-        cow.setBirthDate(new LocalDate(2020, 3, 1));
-        RoomDbSources.DiHelper.get(RuntimeEnvironment.getApplication()).getRoomDbSource(Vaca.class).create(cow).get();
+        // The farm's exploitation (the registry's), stored through the app's data source, and a
+        // cow added by hand from the import screen.
+        Exploitation home = new Exploitation("0801AB", true, false, "Casa");
+        RoomDbSources.DiHelper.get(RuntimeEnvironment.getApplication()).getRoomDbSource(Exploitation.class).create(home).get();
+        app.openDrawer("importFragment");
+        app.waitFor(R.id.importTabsFragment);
+        ((ViewPager) activity.findViewById(R.id.viewpager)).setCurrentItem(1);
+        app.waitForText(activity, R.string.lbl_create_cow);
+        app.click(R.id.create_cow);
+        CattleFormActivity form = app.startNext(CattleFormActivity.class);
+        ((BarCodeInputView) form.findViewById(R.id.editText_code)).setValue(COW);
+        ((EnumDialogInputView) form.findViewById(R.id.spinner_gender)).setValue(Gender.FEMALE);
+        ((EnumDialogInputView) form.findViewById(R.id.cattle_stage_input)).setValue(CattleStage.ADULT);
+        ((LocalDateInput) form.findViewById(R.id.spinner_birthDate)).setValue(new LocalDate(2020, 3, 1));
+        ((ModelDialogInputView<?>) form.findViewById(R.id.exploitation_input)).setValue(home.getId());
+        form.findViewById(R.id.actionbar_ok_button).performClick();
+        waitUntil("the cow saved", form::isFinishing);
+        // The registry's tasks switched on for cattle, as the server sets them; the next start
+        // meets the subscription gate.
         GuestedUserDataSource<User> users = (GuestedUserDataSource<User>) Pillow.getInstance(activity).getDataSource(User.class);
         User user = users.getLoggedUser();
         user.getFarmSettings().getSpeciesSettings().get(Species.CATTLE).setTasksEnabled(true);
@@ -129,12 +139,12 @@ public class WholeAppTest {
         app.rest.setPaidDays(email, 100);
         activity = app.start();
         app.waitFor(R.id.cattleTabsFragment);
-        app.waitForText(activity, "ES0123456789");
+        app.waitForText(activity, COW);
 
         // Each drawer entry: the screen it opens, its title and what it shows.
         Object[][] screens = {
-                {"vacaListFragment", R.id.cattleTabsFragment, "ES0123456789"},
-                {"cowListFragment", R.id.femalesTabsFragment, "ES0123456789"},
+                {"vacaListFragment", R.id.cattleTabsFragment, COW},
+                {"cowListFragment", R.id.femalesTabsFragment, COW},
                 {"bullListFragment", R.id.adultMaleListFragment, R.string.Species_CATTLE_males},
                 {"calfListFragment", R.id.calvesTabsFragment, R.string.Species_CATTLE_baby},
                 {"weanedCalfListFragment", R.id.weanedTabsFragment, R.string.Species_CATTLE_weaned},
