@@ -19,7 +19,6 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.Navigation;
 import androidx.viewpager.widget.ViewPager;
-import androidx.viewpager2.widget.ViewPager2;
 
 import com.velvano.android.pillow.Pillow;
 import com.velvano.android.pillow.data.users.guested.GuestedUserDataSource;
@@ -94,11 +93,10 @@ public class WholeAppTest {
 
         // The farm wizard: the species, then each of its steps.
         app.waitFor(R.id.farmerSettingsFragment);
-        ViewPager2 steps = activity.findViewById(R.id.view_pager);
         app.click(R.id.next_button);
         app.click(R.id.cattle_species_selection);
-        steps.setCurrentItem(2); // a swipe: the button still reads "save" on the species step
-        app.waitForText(activity, R.string.next);
+        app.click(R.id.next_button);
+        app.waitForText(activity, R.string.lbl_farm_settings_feeder);
         app.click(R.id.farm_settings_feeder);
         app.click(R.id.farm_settings_production_type_meat);
         app.click(R.id.next_button);

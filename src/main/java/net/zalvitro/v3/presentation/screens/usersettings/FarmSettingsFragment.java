@@ -63,6 +63,8 @@ public class FarmSettingsFragment extends BaseJobFragment<Boolean> {
         formView.steps.render(farmSettings.getSpeciesSettings());
         formView.setOnLastButtonClickListener(v ->
                 mViewModel.save(formView.steps.getSelection(), formView.steps.getFarmSpecieSettingsMap()));
+        // The species' own steps follow the species selection (page 1), so it never reads "save".
+        formView.getStepperManager().setNotSaveBeforePage(2);
     }
 
     protected void onSettingsSaved(Boolean saved) {
