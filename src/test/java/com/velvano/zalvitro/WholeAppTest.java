@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsNode;
@@ -159,7 +160,7 @@ public class WholeAppTest {
                 {"exploitations", R.id.listExploitationsFragment, "Casa"},
                 {"dataFragment", R.id.dataTabsFragment, "Asturiana de los Valles"},
                 {"importFragment", R.id.importTabsFragment, R.string.lbl_create_cow},
-                {"export", R.id.exportFragment, R.string.export_data},
+                {"export", R.id.exportFragment, "0801AB - Casa"},
         };
         StringBuilder failures = new StringBuilder();
         for (Object[] screen : screens) {
@@ -195,6 +196,7 @@ public class WholeAppTest {
         app.openDrawer("videoHelp");
         Intent video = shadowOf(activity).getNextStartedActivity();
         assertEquals(activity.getString(R.string.video_help_url), video.getDataString());
+        assertEquals(email, ((TextView) activity.drawerHeader.findViewById(R.id.username)).getText().toString());
         app.openUserSettings();
         app.waitFor(R.id.userSettingsFragment);
         app.waitForText(activity, R.string.lbl_farm_settigs);
