@@ -55,7 +55,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The whole app from MainActivity's start, as a new user: sign up, the farm, the gate, every screen. */
+/**
+ * The whole app from MainActivity's start, as a new user, against the REST and GTR stand-ins: sign
+ * up, the farm wizard, an animal added by hand, the subscription gate, then every drawer entry's
+ * screen and the user settings.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class WholeAppTest {
     @Rule
@@ -220,10 +224,10 @@ public class WholeAppTest {
     private static ViewRootForTest composeRoot(View view) {
         if (view instanceof ViewRootForTest)
             return (ViewRootForTest) view;
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++)
-            if (composeRoot(((ViewGroup) view).getChildAt(i)) != null)
-                return composeRoot(((ViewGroup) view).getChildAt(i));
-        return null;
+        ViewRootForTest root = null;
+        for (int i = 0; root == null && view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++)
+            root = composeRoot(((ViewGroup) view).getChildAt(i));
+        return root;
     }
 
     /** The title of the screen shown. */
