@@ -70,6 +70,8 @@ public class WholeAppTest {
 
     @Before
     public void startGtr() throws Exception {
+        // The data sources' helper is kept per process: this test's application makes its own.
+        RoomDbSources.DiHelper.instance = null;
         gtr = new GtrServer(0, GtrServer.Companion.load(new File("stubs/gtrserver/census.json"))).start();
         GtrService.baseUrl = gtr.getUrl();
     }
