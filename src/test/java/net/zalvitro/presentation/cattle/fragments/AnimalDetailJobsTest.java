@@ -217,6 +217,8 @@ public class AnimalDetailJobsTest {
         freeCode(form).performClick();
         waitUntil("the code picked", () -> "ES010000000001".equals(code.getValue()));
         ((EnumDialogInputView) form.findViewById(R.id.ear_tag_added_input)).setValue(EarTaggedStatus.EARTAGGED);
+        // The demo calf's number, once the login's download has stored the calf.
+        waitUntil("the calf stored", () -> stored("demo-calf") != null);
         ((TextView) form.findViewById(R.id.editText_poultry_number)).setText("2");
         form.findViewById(R.id.actionbar_ok_button).performClick();
         app.waitForText(form, form.getString(R.string.error_not_unique, form.getString(R.string.Vaca_poultry_number)));

@@ -6,7 +6,6 @@ import static net.zalvitro.v3.presentation.screens.animals.list.ListScreens.asse
 import static net.zalvitro.v3.presentation.screens.animals.list.ListScreens.longPress;
 import static net.zalvitro.v3.presentation.screens.animals.list.ListScreens.tap;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -138,7 +137,7 @@ public class AnimalListJobsTest {
         assertEquals(app.activity.getString(R.string.number_of_animals, 2), lists.actionMode().getSubtitle());
         lists.action(R.id.state_change_wean_calf);
         assertRows(calves, "2");
-        assertNull(lists.actionMode());
+        waitUntil("the action mode ended", () -> lists.actionMode() == null);
 
         lists.openDrawer("weanedCalfListFragment");
         RecyclerView weaned = lists.tab(0);
