@@ -21,7 +21,7 @@ import org.joda.time.format.DateTimeFormatter;
 /**
  * Texts shown for values. Enums, classes and fields are labelled by the string resource named
  * after them (Species_CATTLE, Vaca, Vaca_birthDate), or by their plain name when there is none.
- * Dates are shown as dd/MM/yyyy.
+ * Dates are shown as dd/MM/yyyy; a null date or period as an empty text.
  */
 public class StringResourceUtils {
     private static final String DATE_PATTERN = "dd/MM/yyyy";
@@ -57,6 +57,8 @@ public class StringResourceUtils {
      * days" for an empty period. The numbers of a negative period keep their sign.
      */
     public static String getLabel(Context context, Period period) {
+        if (period == null)
+            return "";
         List<String> parts = new ArrayList<>();
         if (period.getYears() != 0)
             parts.add(period.getYears() + " " + context.getString(R.string.years));
@@ -81,10 +83,14 @@ public class StringResourceUtils {
     }
 
     public static String getLabel(LocalDate date) {
+        if (date == null)
+            return "";
         return date.toString(getDefaultJodaShortDateFormat());
     }
 
     public static String getLabel(DateTime date) {
+        if (date == null)
+            return "";
         return date.toString(getDefaultJodaShortDateFormat());
     }
 
@@ -96,6 +102,8 @@ public class StringResourceUtils {
      * With showTime the hours and minutes follow the date.
      */
     public static String getLabel(Date date, boolean showTime) {
+        if (date == null)
+            return "";
         return new SimpleDateFormat(showTime ? DATE_PATTERN + " HH:mm" : DATE_PATTERN, Locale.getDefault()).format(date);
     }
 

@@ -89,6 +89,15 @@ public class AnimalListJobsTest {
     }
 
     @Test
+    public void animalsWithoutABirthDateAreListedWithNoDateOrAge() throws Exception {
+        lists.animal("A1", "ADULT", "FEMALE", "OWNED").remove("birth_date");
+        lists.animal("W1", "WEANED", "MALE", "OWNED").remove("birth_date");
+        lists.start();
+        assertTabs("vacaListFragment", "1 2 A1 W1");
+        assertEquals("", ((TextView) ListScreens.row(lists.tab(0), "W1").findViewById(R.id.birth_date)).getText().toString());
+    }
+
+    @Test
     public void filtersAListByTextHerdRaceAndTag() throws Exception {
         lists.model("herds", "prado").addProperty("location", "Prado");
         lists.model("tags", "sell").addProperty("name", "Vender");
@@ -145,6 +154,7 @@ public class AnimalListJobsTest {
         longPress(weaned, "W1");
         lists.action(R.id.state_change_feeder_calf);
         assertRows(weaned, "C1 C2 W2");
+        waitUntil("the action mode ended", () -> lists.actionMode() == null);
         longPress(weaned, "W2");
         lists.action(R.id.state_change_to_replacement);
         assertRows(weaned, "C1 C2");
