@@ -33,16 +33,26 @@ import net.zalvitro.v3.pillowadapters.RoomDbSources;
 import restserver.RestServer;
 
 /**
- * The REST server stand-in for one test, on a free port, with the test's application pointed at
- * it (Pillow's url is rewritten before anything reads it); and helpers to wait for the app's
- * background work and read the screen.
+ * The REST server stand-in for one test, on a free port or the given one, with the test's
+ * application pointed at it (Pillow's url is rewritten before anything reads it); and helpers to
+ * wait for the app's background work and read the screen.
  */
 public class RestServerRule extends ExternalResource {
     public RestServer server;
+    final int port;
+
+    public RestServerRule() {
+        this(0);
+    }
+
+    /** On this port: 18080 is the one the app's own settings name, for a Pillow the app makes. */
+    public RestServerRule(int port) {
+        this.port = port;
+    }
 
     @Override
     protected void before() throws Exception {
-        server = new RestServer(0, new File(RestServer.DATA_FILE)).start();
+        server = new RestServer(port, new File(RestServer.DATA_FILE)).start();
         Context app = RuntimeEnvironment.getApplication();
         // Robolectric creates no content provider, so WorkManager's own start does not run.
         WorkManager.initialize(app, new Configuration.Builder().build());

@@ -12,6 +12,8 @@ import com.velvano.android.pillow.data.models.IdentificableModel;
 import com.velvano.zalvitro.PillowConfiguration;
 import com.velvano.zalvitro.ZalvitroApplication;
 
+import dagger.Lazy;
+
 import javax.inject.Inject;
 
 import net.zalvitro.repository.mix.FullDataOperations;
@@ -31,10 +33,12 @@ public class Pillow {
     IModelViewConfigurations configurations;
     ModelConfigurationFactory modelConfigurationFactory;
 
+    // Lazy: Retrofit, made with Pillow's url, may be what first asks for Pillow (a worker's
+    // process), and the sync manager needs Retrofit.
     @Inject
-    SynchManagerWithExecutor synchManager;
+    Lazy<SynchManagerWithExecutor> synchManager;
     @Inject
-    FullDataOperations fullDataOperations;
+    Lazy<FullDataOperations> fullDataOperations;
 
     /**
      * The xml resource with Pillow's settings; set it before the first getInstance.

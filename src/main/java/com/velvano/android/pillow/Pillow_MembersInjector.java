@@ -1,6 +1,8 @@
 package com.velvano.android.pillow;
 
+import dagger.Lazy;
 import dagger.MembersInjector;
+import dagger.internal.DoubleCheck;
 
 import javax.inject.Provider;
 
@@ -30,17 +32,17 @@ public final class Pillow_MembersInjector implements MembersInjector<Pillow> {
 
   @Override
   public void injectMembers(Pillow instance) {
-    injectSynchManager(instance, synchManagerProvider.get());
-    injectFullDataOperations(instance, fullDataOperationsProvider.get());
+    injectSynchManager(instance, DoubleCheck.lazy(synchManagerProvider));
+    injectFullDataOperations(instance, DoubleCheck.lazy(fullDataOperationsProvider));
   }
 
   public static void injectSynchManager(Pillow instance,
-      SynchManagerWithExecutor synchManager) {
+      Lazy<SynchManagerWithExecutor> synchManager) {
     instance.synchManager = synchManager;
   }
 
   public static void injectFullDataOperations(Pillow instance,
-      FullDataOperations fullDataOperations) {
+      Lazy<FullDataOperations> fullDataOperations) {
     instance.fullDataOperations = fullDataOperations;
   }
 }

@@ -1947,11 +1947,11 @@ public final class DaggerAppComponent implements AppComponent {
 
   /**
    * Pillow receives two collaborators, a synch manager and a full-data-operations object, each
-   * taken from its own factory method.
+   * made lazily from its provider.
    */
   private Pillow injectPillow(Pillow instance) {
-    Pillow_MembersInjector.injectSynchManager(instance, getSynchManagerWithExecutor());
-    Pillow_MembersInjector.injectFullDataOperations(instance, getFullDataOperations());
+    Pillow_MembersInjector.injectSynchManager(instance, DoubleCheck.lazy(synchManagerWithExecutorProvider));
+    Pillow_MembersInjector.injectFullDataOperations(instance, DoubleCheck.lazy(fullDataOperationsProvider));
     return instance;
   }
 
