@@ -157,8 +157,8 @@ public class ModelDialogInputView<T extends IdentificableModel> extends AppCompa
      */
     public boolean onActivityResult_2(int requestCode, int resultCode, Intent data) {
         if (requestCode == getRequestCode() && resultCode == Activity.RESULT_OK) {
-            String id = ((IdentificableModel) BundleUtils.getModel(data.getExtras())).getId();
-            setValue(id);
+            T model = (T) BundleUtils.getModel(data.getExtras());
+            setValue(model);
             if (listener != null)
                 listener.onItemSelected(selected);
             return true;
