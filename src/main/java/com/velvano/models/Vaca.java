@@ -398,7 +398,7 @@ public class Vaca extends AbstractIdentificableModel implements Serializable {
         int result = 1;
         result = prime * result + ((id == null) ? 0 : id.hashCode());
         if (id==null){
-            result = prime * result + code.hashCode();
+            result = prime * result + ((code == null) ? 0 : code.hashCode());
         }
         return result;
     }
@@ -415,7 +415,7 @@ public class Vaca extends AbstractIdentificableModel implements Serializable {
         if (id == null) {
             if (other.getId() != null)
                 return false;
-            if (!code.equals(((Vaca) other).code))
+            if (code == null ? ((Vaca) other).code != null : !code.equals(((Vaca) other).code))
                 return false;
         } else if (!id.equals(other.getId()))
             return false;
