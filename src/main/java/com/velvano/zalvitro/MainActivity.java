@@ -309,6 +309,8 @@ public class MainActivity extends BaseActivity {
         @Override
         public void onActiveChange(View v, boolean newActive) {
             SpeciesSelection selection = speciesSelectionRepository.getSpeciesSelection();
+            if(selection==null)
+                selection=new SpeciesSelection();
             // Activating a button sets the selection to this species. Deactivating leaves the
             // selection as it was, but it is still saved and the list is still shown.
             if(newActive)
