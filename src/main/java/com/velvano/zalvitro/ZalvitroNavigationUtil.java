@@ -202,7 +202,7 @@ public class ZalvitroNavigationUtil extends NavigationUtil {
 
     public void editInternalSale(String eventGroupId) {
         Intent intent = new Intent(getContext(), EditInternalSaleActivity.class);
-        intent.putExtras(BundleUtils.createIdBundle(eventGroupId, Sale.class));
+        intent.putExtras(BundleUtils.createIdBundle(eventGroupId, InternalSale.class));
         getContext().startActivity(intent);
     }
 
