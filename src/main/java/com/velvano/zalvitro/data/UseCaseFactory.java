@@ -63,9 +63,11 @@ public class UseCaseFactory {
     /**
      * Synchronized so concurrent first calls create only one three-thread pool.
      */
-    public synchronized ShaftThreadPoolExecutor getExecutor(){
-        if (executor == null)
-            executor = ShaftExecutors.newFixedThreadPool(3);
-        return executor;
+    public ShaftThreadPoolExecutor getExecutor(){
+        synchronized (UseCaseFactory.class) {
+            if (executor == null)
+                executor = ShaftExecutors.newFixedThreadPool(3);
+            return executor;
+        }
     }
 }
