@@ -16,6 +16,7 @@ import dev.bririlix.burocrata.inputs.util.TimeConverters;
 
 import java.util.Date;
 
+import org.joda.time.DateTimeZone;
 import org.joda.time.LocalDate;
 
 public class DateFormInput extends AbstractTextDataFormInput {
@@ -57,9 +58,8 @@ public class DateFormInput extends AbstractTextDataFormInput {
         LocalDate date = getLocalDateValue();
         // An empty field preselects today.
         date = date == null ? LocalDate.now() : date;
-        // The picker takes epoch milliseconds, so the date is combined with the current time of
-        // day in the default zone.
-        Long selectedTime = date.toDateTimeAtCurrentTime().toInstant().getMillis();
+        // The picker takes epoch milliseconds, so the date is given as its start of day in UTC.
+        Long selectedTime = date.toDateTimeAtStartOfDay(DateTimeZone.UTC).getMillis();
         builder.setSelection(selectedTime);
 
         MaterialDatePicker<Long> datePicker = builder.build();
@@ -72,10 +72,10 @@ public class DateFormInput extends AbstractTextDataFormInput {
 
 
     private void doOnDateSelected(Long timestamp){
-        Date date = new Date(timestamp);
+        LocalDate date = new LocalDate(timestamp, DateTimeZone.UTC);
         // Future dates are refused only after setInvalidateFutureDates(true). A refused pick
         // leaves the field untouched and notifies nobody.
-        if(invalidateFutureDates && date.after(new Date())){
+        if(invalidateFutureDates && date.isAfter(LocalDate.now())){
             Snackbar.make(this, R.string.future_date_error, Snackbar.LENGTH_LONG).show();
         }else {
             setValue(date);
