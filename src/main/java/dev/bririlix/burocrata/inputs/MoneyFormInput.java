@@ -122,7 +122,7 @@ public class MoneyFormInput extends  TextFormInput {
 
 
         static final int decimalDigits = 2;
-        final String MONEY_REGEXP = "\\d*" + decimalSeparator + "\\d{" + decimalDigits + "}";
+        final String MONEY_REGEXP = "\\d*" + Pattern.quote(decimalSeparator) + "\\d{" + decimalDigits + "}";
         final Pattern MONEY_PATTERN = Pattern.compile(MONEY_REGEXP);
 
         @Override
