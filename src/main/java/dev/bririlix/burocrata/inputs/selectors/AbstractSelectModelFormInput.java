@@ -54,8 +54,8 @@ abstract class AbstractSelectModelFormInput<K, T extends IdModel<K>> extends Sel
     public void displaySelectDialog() {
         SelectModelDialogFragment<K, T> dialog = createDisplaySelectDialog();
 
-        // Wired before show, so a created item only fills the text. modelIdValue keeps whatever id
-        // it held before.
+        // Wired before show. A created item fills the text and clears modelIdValue, since it has
+        // no id yet.
         if (enableNewItems) {
             dialog.enableNewItems(this::valueCreatedOnDialog);
         }
@@ -72,6 +72,7 @@ abstract class AbstractSelectModelFormInput<K, T extends IdModel<K>> extends Sel
     }
 
     private void valueCreatedOnDialog(String string) {
+        this.modelIdValue = null;
         getEditText().setText(string);
     }
 
@@ -128,7 +129,8 @@ abstract class AbstractSelectModelFormInput<K, T extends IdModel<K>> extends Sel
      * selection, the id may be null.
      */
     public ModelFormInfo<K> getModelInfoValue() {
-        if (getTextValue() == null || getTextValue().isEmpty()) {
+        if (getTextValue() == null || getTextValue().isEmpty()
+                || (modelIdValue == null && getTextValue().equals(emptyValueString))) {
             return null;
         } else {
             return new ModelFormInfo<>(modelIdValue, getTextValue());
