@@ -62,6 +62,7 @@ public abstract class FixedListSelectorInput extends SelectFormInput {
      * i is the position in the dialog list, which maps one to one onto getOptionResources().
      */
     private void valueSelected(DialogInterface dialogInterface, int i) {
+        this.value = i;
         getEditText().setText(getOptionResources()[i]);
         if (onValueSelected != null) {
             onValueSelected.onModelSelected(i);
