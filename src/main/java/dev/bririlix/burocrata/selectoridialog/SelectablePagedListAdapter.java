@@ -8,6 +8,8 @@ import androidx.paging.PagedListAdapter;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.util.Objects;
+
 import dev.bririlix.burocrata.databinding.SelectModelDialogListItemBinding;
 import dev.bririlix.burocrata.listeners.OnModelSelectedListener;
 import dev.bririlix.burocrata.selectoridialog.interfaces.IdModel;
@@ -103,12 +105,12 @@ public class SelectablePagedListAdapter<T extends IdModel> extends PagedListAdap
 
         @Override
         public boolean areItemsTheSame(@NonNull T oldItem, @NonNull T newItem) {
-            return oldItem.getId() == newItem.getId();
+            return Objects.equals(oldItem.getId(), newItem.getId());
         }
 
         @Override
         public boolean areContentsTheSame(@NonNull T oldItem, @NonNull T newItem) {
-            return oldItem.getId() == newItem.getId();
+            return Objects.equals(oldItem.getId(), newItem.getId());
         }
     }
 }
