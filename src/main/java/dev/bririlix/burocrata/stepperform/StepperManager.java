@@ -63,6 +63,7 @@ public class StepperManager {
                 Integer wrongStep = validate(i);
                 if (wrongStep != null) {
                     viewPager.setCurrentItem(wrongStep, true);
+                    return;
                 }
                 super.onPageSelected(i);
 
