@@ -17,11 +17,11 @@ import java.util.concurrent.Executor;
 public class PagedListDummyList {
     public static <T> PagedList<T> build(List<T> list) {
         // Page size equals the list size so everything arrives in the initial load. An empty list
-        // gives size 0, which PagedList.Config rejects.
+        // uses size 1, since PagedList.Config rejects size 0.
         final PagedList.Config config = new PagedList.Config.Builder()
                 .setEnablePlaceholders(false)
-                .setInitialLoadSizeHint(list.size())
-                .setPageSize(list.size())
+                .setInitialLoadSizeHint(Math.max(1, list.size()))
+                .setPageSize(Math.max(1, list.size()))
                 .build();
 
         return new PagedList.Builder<>(new MyDataSource<>(list), config)
