@@ -6,10 +6,11 @@ fun max(t1: LocalTime, t2: LocalTime): LocalTime =
     if (t1 < t2) t2 else t1
 
 /**
- * Any time after 23:00 gives hour 24, which LocalTime rejects; 10:15 becomes 11:00.
+ * Any time after 23:00 gives the last time of the day, 23:59:59.999999999; 10:15 becomes 11:00.
  */
 fun LocalTime.roundedUpToHour(): LocalTime =
-    if (minute != 0 || second != 0 || nanosecond != 0) LocalTime(hour + 1, 0)
+    if (hour == 23 && (minute != 0 || second != 0 || nanosecond != 0)) LocalTime(23, 59, 59, 999_999_999)
+    else if (minute != 0 || second != 0 || nanosecond != 0) LocalTime(hour + 1, 0)
     else this
 
 fun LocalTime.roundedDownToHour(): LocalTime = LocalTime(hour, 0)
