@@ -49,7 +49,7 @@ public class VacaController extends SynchDbDataSource<Vaca> {
      * listed.
      */
     private IPillowResult<Collection<Vaca>> indexSorted(SpeciesSelection speciesSelection, String selection, String[] selectionArgs) {
-        String where = selection + " AND vaca.state == 0";
+        String where = "(" + selection + ") AND vaca.state == 0";
         return getLocalDataSource().indexSorted(speciesSelection, where, selectionArgs);
     }
 
