@@ -135,13 +135,13 @@ public class DibReadHelper {
         if(dib.getMotherCrotal()!=null){
             //load mother from code, creating it if unknown
             Vaca mother = animalRepository.findByCode(dib.getMotherCrotal());
-            // An unknown mother is inserted right away as a FEMALE CALF placeholder. It stays
+            // An unknown mother is inserted right away as a FEMALE ADULT placeholder. It stays
             // stored even if the caller discards this result.
             if(mother==null){
                 mother = new Vaca();
                 mother.setCode(dib.getMotherCrotal());
                 mother.setGender(Gender.FEMALE);
-                mother.setStage(CattleStage.CALF);
+                mother.setStage(CattleStage.ADULT);
                 mother.setId(animalRepository.insert(mother));
             }
             vaca.setMotherId(mother.getId());
