@@ -72,7 +72,9 @@ public class SplashScreenCheckUseCase extends BaseUseCase<Integer, Void> {
             appInfoStore.updateCurrentVersion();
             return 0;
         }
-        Crashlytics.setUserIdentifier(user.getEmail()!=null? user.getEmail(): user.getAuthToken() );
+        if(user.getEmail()!=null){
+            Crashlytics.setUserIdentifier(user.getEmail());
+        }
 
         // This is read before updateCurrentVersion, so every later check compares against the
         // previously stored version, not the new one.
