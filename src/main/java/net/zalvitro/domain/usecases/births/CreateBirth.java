@@ -71,8 +71,6 @@ public class CreateBirth extends SendDirtyUseCase<Birth, CreateBirth.CSParams> {
                 children,
                 getParams().mother,
                 savedBirth));
-        // An empty children list fails here. The calved event takes its exploitation id from the
-        // first calf, and by then the birth row is already stored.
         createBirthEventGroup.localExecute();
 
         tasksManager.createBirthTasks(children);

@@ -47,8 +47,8 @@ public class CreateBirthEventGroup extends SendDirtyUseCase<EventGroup, CreateBi
         EventGroup eventGroup = new EventGroup();
         eventGroup.setEventType(EventType.CALVED);
         eventGroup.setDate(getParams().dateTime);
-        // The group's exploitation comes from the mother. The mother's calved event takes its
-        // exploitation from the first calf, so the two may differ.
+        // The group's exploitation comes from the mother. The mother's calved event uses the
+        // same exploitation.
         eventGroup.setExploitationId(getParams().mother.getExploitationId());
         eventGroup.setBirthId(getParams().birth.getId());
         // Reassigned to the stored copy so the events below link to its id.
@@ -94,7 +94,7 @@ public class CreateBirthEventGroup extends SendDirtyUseCase<EventGroup, CreateBi
         event.setEventType(EventType.CALVED);
         event.setVacaId(getParams().mother.getId());
         event.setEventGroupId(eventGroup.getId());
-        event.setExploitationId(getParams().getExplotationId());
+        event.setExploitationId(getParams().mother.getExploitationId());
         eventDataSource.insert(event);
 
     }
