@@ -50,7 +50,7 @@ public class ListWeights extends BaseUseCase<SparseArray<Float>,VacaFilterParams
         List<Event> weightRegisters = listCattleEvents.setParams(new ListCattleEvents.LCEParams(getParams().getFilter(), eventType)).execute();
         SparseArray<Float> points = new SparseArray<>();
         // we transform date into days number
-        DateTime refDate=vaca.getBirthDate().toDateTimeAtCurrentTime();
+        DateTime refDate=vaca.getBirthDate().toDateTimeAtStartOfDay();
         for (Event event :weightRegisters) {
             // A weighing 45 days after birth gives key 45, and one dated before birth gives a
             // negative key. Two weighings on the same day keep the later one in list order, since
