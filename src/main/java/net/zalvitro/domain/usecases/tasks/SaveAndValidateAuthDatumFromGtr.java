@@ -69,7 +69,7 @@ public class SaveAndValidateAuthDatumFromGtr extends GtrCommunitacion<SaveAndVal
                     validAuth = false;
                 }
             }else{
-                validAuth = false;
+                validAuth = true;
             }
         }else{
             // The credentials start out invalid and become valid as soon as one exploitation gets
