@@ -57,7 +57,8 @@ public class SendDeathToGtr extends SendTaskToGtr<SendTaskToGtr.CSParams> {
         String coordenadaX = null;
         String coordenadaY = null;
 
-        // Coordinates are sent only when a latitude is recorded; otherwise both stay null.
+        // Coordinates are sent only when a latitude is recorded and converts to GTR coordinates;
+        // otherwise both stay null.
         // Longitude is read only inside this branch.
         if (death.getLatitude() != null) {
 
@@ -65,8 +66,10 @@ public class SendDeathToGtr extends SendTaskToGtr<SendTaskToGtr.CSParams> {
             // coordinate pair.
             GtpCoordinates gtpCoordinates = new Wgs84(death.getLatitude(), death.getLongitude())
                     .toUtm().toGtrCoordinatesOrNull();
-            coordenadaX = gtpCoordinates.getCoordenadaX();
-            coordenadaY = gtpCoordinates.getCoordenadaY();
+            if (gtpCoordinates != null) {
+                coordenadaX = gtpCoordinates.getCoordenadaX();
+                coordenadaY = gtpCoordinates.getCoordenadaY();
+            }
         }
 
 
