@@ -73,7 +73,7 @@ public class ListCattleStringFilter {
 			String nameEn = race.getName();
 			String nameFr = race.getTextFr();
 
-			if ((nameEn != null && nameEn.startsWith(upperCase)) || (nameFr != null && nameFr.startsWith(upperCase)))
+			if ((nameEn != null && nameEn.toUpperCase().startsWith(upperCase)) || (nameFr != null && nameFr.toUpperCase().startsWith(upperCase)))
 				res = true;
 		}
 		return res;
