@@ -8,6 +8,7 @@ import io.ktor.client.request.url
 import io.ktor.http.ContentType
 import io.ktor.http.HttpMethod
 import io.ktor.http.contentType
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.reflect.typeOf
 
 import net.zalvitro.integrations.gtr.models.GtrWsResult
@@ -27,8 +28,8 @@ import net.zalvitro.integrations.gtr.ws.WSModificarGuiaMobilitat
 /**
  * Every call goes through the injected client. Sending an arbitrary input object with setBody and
  * decoding a model type with body<O>() both depend on Ktor's ContentNegotiation plugin being
- * installed on it with a JSON converter. No public method here throws; each returns null on any
- * failure.
+ * installed on it with a JSON converter. Each public method returns null on any failure and
+ * throws only when the call is cancelled.
  */
 class GtrService(
     val client : HttpClient
@@ -85,10 +86,11 @@ class GtrService(
                     }.body<O>()
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
-            // Because Throwable is caught, this covers transport, HTTP and decoding errors, and
-            // also CancellationException. The caller only sees null, and the trace goes to
-            // standard error.
+            // This covers transport, HTTP and decoding errors; cancellation is rethrown above. The
+            // caller only sees null, and the trace goes to standard error.
             e.printStackTrace()
             null
         }
@@ -111,6 +113,8 @@ class GtrService(
             // The response is decoded as non-null O, so a body that cannot be decoded ends in the
             // catch and yields null.
             response.body<O>()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             e.printStackTrace()
             null
@@ -133,6 +137,8 @@ class GtrService(
             }
             // The decode is nullable, so a JSON null response returns null, the same as a failure.
             response.body<O?>()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             e.printStackTrace()
             null
@@ -165,6 +171,8 @@ class GtrService(
                     }.body<GtrWsResult>()
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             e.printStackTrace()
             null
@@ -195,6 +203,8 @@ class GtrService(
                     }.body<GtrWsResult>()
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             e.printStackTrace()
             null
@@ -224,6 +234,8 @@ class GtrService(
                     }.body<WSAltaGuia.Output>()
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             e.printStackTrace()
             null
@@ -254,6 +266,8 @@ class GtrService(
                     }.body<WSIdentificadorsDisponibles.Output>()
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             e.printStackTrace()
             null
@@ -283,6 +297,8 @@ class GtrService(
                     }.body<GtrWsResult>()
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             e.printStackTrace()
             null
@@ -313,6 +329,8 @@ class GtrService(
                     }.body<WSConsultaConfirmacioMoviment.Output>()
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             e.printStackTrace()
             null
@@ -343,6 +361,8 @@ class GtrService(
                     }.body<GtrWsResult>()
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             e.printStackTrace()
             null
@@ -373,6 +393,8 @@ class GtrService(
                     }.body<WSGuiaMobilitat.Output>()
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             e.printStackTrace()
             null
@@ -403,6 +425,8 @@ class GtrService(
                     }.body<GtrWsResult>()
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             e.printStackTrace()
             null
@@ -433,6 +457,8 @@ class GtrService(
                     }.body<GtrWsResult>()
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             e.printStackTrace()
             null
@@ -463,6 +489,8 @@ class GtrService(
                     }.body<WSConsultaAnimals.Output>()
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             e.printStackTrace()
             null
