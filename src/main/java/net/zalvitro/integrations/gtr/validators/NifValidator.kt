@@ -76,7 +76,7 @@ object NifValidator {
 
     fun validNieLetter(text: String): Boolean {
         // The leading X/Y/Z is replaced by 0/1/2 and the result is checked like a DNI
-        val nieProcessed = when (text[0]) {
+        val nieProcessed = when (text[0].uppercaseChar()) {
             'X' -> "0${text.substring(1)}"
             'Y' -> "1${text.substring(1)}"
             'Z' -> "2${text.substring(1)}"
