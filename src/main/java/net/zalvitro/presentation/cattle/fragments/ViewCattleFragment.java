@@ -305,7 +305,7 @@ public class ViewCattleFragment extends BasePresenterFragment<ViewCattlePresente
                 ViewGroup tagViewHolder = (ViewGroup) LayoutInflater.from(getContext()).inflate(R.layout.tag_short_view, tagListView, false);
                 TextView tagName = tagViewHolder.findViewById(R.id.tagName);
                 tagName.setText(tag.getName());
-                ((GradientDrawable) tagViewHolder.findViewById(R.id.tagColor).getBackground()).setColor(tag.getColor());
+                ((GradientDrawable) tagViewHolder.findViewById(R.id.tagColor).getBackground().mutate()).setColor(tag.getColor());
                 tagListView.addView(tagViewHolder);
             }
         }
