@@ -190,6 +190,9 @@ public class ViewCattleFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public int getEventTypeGroupFilter() {
+      if (!arguments.containsKey("eventTypeGroupFilter")) {
+        return -1;
+      }
       return (int) arguments.get("eventTypeGroupFilter");
     }
 
