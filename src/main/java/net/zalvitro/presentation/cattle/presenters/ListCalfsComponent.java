@@ -63,12 +63,13 @@ public class ListCalfsComponent extends BaseComponent implements ErrorListener, 
     }
 
     /**
-     * The error leaves this method wrapped in BreakFastException. The view is not asked to hide
-     * loading here.
+     * The view is asked to hide loading before the error leaves this method wrapped in
+     * BreakFastException.
      */
     @Override
     public void onError(Throwable e) {
         //TODO show an error to the user
+        view.hideLoading();
         throw new BreakFastException(e);
     }
 
