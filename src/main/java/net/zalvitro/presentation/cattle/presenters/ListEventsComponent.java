@@ -72,6 +72,7 @@ public class ListEventsComponent extends BaseComponent implements ErrorListener,
 
 	@Override
 	public void onError(Throwable e) {
+		view.hideLoading();
 		throw new BreakFastException(e);
 	}
 
