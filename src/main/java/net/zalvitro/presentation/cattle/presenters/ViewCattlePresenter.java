@@ -343,6 +343,7 @@ public class ViewCattlePresenter extends BasePresenter<ViewCattlePresenter.VCPVi
 	 * when the use case reports that the stage actually changed.
 	 */
 	private void onChangedStageToAdult(Boolean changed) {
+		getView().hideLoading();
 		if(changed)
 			getView().onChangedStageToAdult();
 	}
