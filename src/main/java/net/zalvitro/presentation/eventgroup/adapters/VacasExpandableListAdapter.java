@@ -129,6 +129,7 @@ public class VacasExpandableListAdapter extends BaseExpandableListAdapter {
         // Select all is wired only on the unselected group, and only when enabled. A click calls
         // the listener, so setListener must have been called first.
         if(groupPosition==UN_SELECTED_GROUP && isSelectAllEnabled()) {
+            selectAll.setVisibility(View.VISIBLE);
             selectAll.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
