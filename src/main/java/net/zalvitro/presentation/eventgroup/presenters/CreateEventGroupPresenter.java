@@ -118,6 +118,7 @@ public class CreateEventGroupPresenter extends BasePresenter<CreateEventGroupPre
 
     public void clearSelection() {
         clearSelectionData();
+        calculateLists();
         updateView();
     }
 
