@@ -90,6 +90,8 @@ public class EventGroupsSubForm extends LinearLayout {
         for(Exploitation exploitation:exploitations){
             EventGroupSubForm eventGroupSubForm = new EventGroupSubForm(getContext());
             eventGroupSubForm.configure(exploitation,eventType);
+            if(!enabled)
+                eventGroupSubForm.setEnabled(false);
             subForms.add(eventGroupSubForm);
             addView(eventGroupSubForm);
         }
