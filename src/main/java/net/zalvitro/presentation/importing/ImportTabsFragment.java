@@ -188,6 +188,15 @@ public class ImportTabsFragment extends BasePresenterFragment<ImportTabsPresente
         public CharSequence getPageTitle(int position) {
             return getTabFilter(position).getTitle();
         }
+
+        @Override
+        public Object instantiateItem(ViewGroup container, int position) {
+            Fragment fragment = (Fragment) super.instantiateItem(container, position);
+            getTabFilter(position).setFragment(fragment);
+            if (fragment instanceof ImportAnimalFragment)
+                importCowFragment = (ImportAnimalFragment) fragment;
+            return fragment;
+        }
     }
 
     static boolean warned = false;
