@@ -11,6 +11,7 @@ import androidx.fragment.app.Fragment;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.OnClick;
 
 import com.velvano.android.pillow.util.BundleUtils;
 import com.velvano.android.pillow.view.forms.inputs.EnumDialogInputView;
@@ -93,6 +94,7 @@ public class InseminationDataForm extends BaseView {
         this.species = species;
     }
 
+    @OnClick(R.id.insemination_fatherId)
     void showAnimalSelectionActivity() {
         Intent intent = new Intent(getContext(), SelectCattleActivity.class);
         SelectCattleActivity.configure(intent, Gender.MALE, species);
