@@ -113,7 +113,8 @@ public class ViewInternalSalePresenter extends BasePresenter<ViewInternalSalePre
         executorComponent.execute(updateSale, new SuccessListener<InternalSale>() {
             @Override
             public void onSuccess(InternalSale result) {
-                getView().updated(sale);
+                ViewInternalSalePresenter.this.sale = result;
+                getView().updated(result);
             }
         }, this);
     }
