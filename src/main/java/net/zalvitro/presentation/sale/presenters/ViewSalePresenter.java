@@ -107,7 +107,9 @@ public class ViewSalePresenter extends BasePresenter<ViewSalePresenter.VSPView> 
         executorComponent.execute(updateSale, new SuccessListener<Sale>() {
             @Override
             public void onSuccess(Sale result) {
-                getView().updated(sale);
+                sale = result;
+                getView().hideLoading();
+                getView().updated(result);
             }
         }, this);
     }
