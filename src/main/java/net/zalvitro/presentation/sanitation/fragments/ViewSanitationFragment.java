@@ -168,6 +168,9 @@ public class ViewSanitationFragment extends BasePresenterFragment<ViewSanitation
     }
 
     public void updateDate() {
+        if (sanitation == null) {
+            return;
+        }
         DateTime date = sanitation.getDate();
         DatePickerDialog dialog = new DatePickerDialog(getContext(), this,
                 date.getYear(), date.getMonthOfYear() - 1, date.getDayOfMonth());
