@@ -145,18 +145,18 @@ public class VetTreatmentDataForm extends BaseView {
     @Override
     public void setEnabled(boolean enabled) {
         super.setEnabled(enabled);
-        cattleGrouppedCountView.setEnabled(false);
-        prescriptionDateInput.setEnabled(false);
-        administrationDateInput.setEnabled(false);
-        administrationInput.setEnabled(false);
-        drugInput.setEnabled(false);
-        dosageInput.setEnabled(false);
-        treatedConditionInput.setEnabled(false);
-        treatmentDurationInput.setEnabled(false);
-        wait_time_milkInput.setEnabled(false);
-        wait_time_meatInput.setEnabled(false);
-        vetInput.setEnabled(false);
-        medicineProviderInput.setEnabled(false);
+        cattleGrouppedCountView.setEnabled(enabled);
+        prescriptionDateInput.setEnabled(enabled);
+        administrationDateInput.setEnabled(enabled);
+        administrationInput.setEnabled(enabled);
+        drugInput.setEnabled(enabled);
+        dosageInput.setEnabled(enabled);
+        treatedConditionInput.setEnabled(enabled);
+        treatmentDurationInput.setEnabled(enabled);
+        wait_time_milkInput.setEnabled(enabled);
+        wait_time_meatInput.setEnabled(enabled);
+        vetInput.setEnabled(enabled);
+        medicineProviderInput.setEnabled(enabled);
     }
 
     /**
