@@ -33,7 +33,7 @@ public class DoubleInputView extends EditText {
     }
 
     private void init(){
-        setInputType(InputType.TYPE_CLASS_NUMBER);
+        setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
     }
 
     public Double getValue(){
