@@ -35,7 +35,7 @@ public interface TagDao extends BasicTagDao, ISelectableModelDao<Tag> {
     DataSource.Factory<Integer, Tag> pagedTextFiltered(String text);
 
     //list should be the ids of the vacas (no the local ids)
-    @Query("SELECT * FROM tag WHERE tag.id IN ( Select tagId from vacatag WHERE vacaTag.vacaId NOT IN( :list)) AND tag.id IN (Select tagId FROM vacaTag WHERE vacaTag.vacaId IN (:list) GROUP BY tagId Having COUNT(*) >=:count)" + DEFAULT_ORDER)
+    @Query("SELECT * FROM tag WHERE tag.id IN (Select tagId FROM vacaTag WHERE vacaTag.vacaId IN (:list) GROUP BY tagId Having COUNT(*) >=:count)" + DEFAULT_ORDER)
     List<Tag> whereExactVacaMatches(List<String> list, int count);
 
     /**

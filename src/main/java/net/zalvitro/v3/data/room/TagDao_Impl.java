@@ -510,17 +510,14 @@ public final class TagDao_Impl implements TagDao {
   @Override
   public List<Tag> whereExactVacaMatches(final List<String> list, final int count) {
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT * FROM tag WHERE tag.id IN ( Select tagId from vacatag WHERE vacaTag.vacaId NOT IN( ");
+    _stringBuilder.append("SELECT * FROM tag WHERE tag.id IN (Select tagId FROM vacaTag WHERE vacaTag.vacaId IN (");
     final int _inputSize = list == null ? 1 : list.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
-    _stringBuilder.append(")) AND tag.id IN (Select tagId FROM vacaTag WHERE vacaTag.vacaId IN (");
-    final int _inputSize_1 = list == null ? 1 : list.size();
-    StringUtil.appendPlaceholders(_stringBuilder, _inputSize_1);
     _stringBuilder.append(") GROUP BY tagId Having COUNT(*) >=");
     _stringBuilder.append("?");
     _stringBuilder.append(") ORDER BY name");
     final String _sql = _stringBuilder.toString();
-    final int _argCount = 1 + _inputSize + _inputSize_1;
+    final int _argCount = 1 + _inputSize;
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     if (list == null) {
@@ -536,19 +533,6 @@ public final class TagDao_Impl implements TagDao {
       }
     }
     _argIndex = 1 + _inputSize;
-    if (list == null) {
-      _statement.bindNull(_argIndex);
-    } else {
-      for (String _item_1 : list) {
-        if (_item_1 == null) {
-          _statement.bindNull(_argIndex);
-        } else {
-          _statement.bindString(_argIndex, _item_1);
-        }
-        _argIndex++;
-      }
-    }
-    _argIndex = 1 + _inputSize + _inputSize;
     _statement.bindLong(_argIndex, count);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
