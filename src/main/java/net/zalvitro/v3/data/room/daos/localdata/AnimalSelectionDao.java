@@ -106,7 +106,7 @@ public interface AnimalSelectionDao {
 
     @Transaction
     @Query("SELECT Vaca.* " +
-            " FROM vaca vaca LEFT JOIN vaca moth ON vaca.motherId == moth.id" + animalSelectionJoin +
+            " FROM vaca vaca LEFT JOIN vaca moth ON vaca.motherId == moth.id" +
             " WHERE vaca.species IN (Select selectedspecie.species FROM selectedspecie) AND vaca.state == :vacaState"+noTagCondition)
     Flowable<List<AnimalWithFullData>> fullDataGroupedWhereNotTag(VacaState vacaState, String tag);
 
@@ -116,7 +116,7 @@ public interface AnimalSelectionDao {
      */
     @Transaction
     @Query("SELECT Vaca.* " +
-            " FROM vaca vaca LEFT JOIN vaca moth ON vaca.motherId == moth.id" + animalSelectionJoin +
+            " FROM vaca vaca LEFT JOIN vaca moth ON vaca.motherId == moth.id" +
             " WHERE vaca.species IN (Select selectedspecie.species FROM selectedspecie) AND vaca.state == :vacaState AND vaca.id NOT IN (:vacaIds)"+noTagCondition)
     Flowable<List<AnimalWithFullData>> fullDataGroupedWhereNotTagAndVacaId(VacaState vacaState, String tag,List<String> vacaIds);
 
@@ -150,7 +150,7 @@ public interface AnimalSelectionDao {
     @Query("DELETE FROM animalselection WHERE animalselection.tag = :vacaSelectionTag"+
             " AND vacaId IN ( " +
             " SELECT vaca.id " +
-            " FROM vaca vaca"+" INNER JOIN vaca moth ON vaca.motherId == moth.id" + animalSelectionJoin+
+            " FROM vaca vaca"+" LEFT JOIN vaca moth ON vaca.motherId == moth.id" + animalSelectionJoin+
             " WHERE vaca.species IN (Select selectedspecie.species FROM selectedspecie) )")
     void deleteAll(String vacaSelectionTag);
 
