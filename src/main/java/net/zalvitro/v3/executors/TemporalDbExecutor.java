@@ -14,11 +14,23 @@ public class TemporalDbExecutor {
 	static ExecutorService executor = Executors.newSingleThreadExecutor();
 
 	public static void execute(Runnable runnable){
-		executor.submit(runnable);
+		executor.execute(()->{
+			try {
+				runnable.run();
+			} catch (RuntimeException e) {
+				e.printStackTrace();
+			}
+		});
 	}
 
 	public static void execute(BaseUseCase useCase){
-		executor.submit(()->useCase.call());
+		executor.execute(()->{
+			try {
+				useCase.call();
+			} catch (Exception e) {
+				e.printStackTrace();
+			}
+		});
 	}
 
 
