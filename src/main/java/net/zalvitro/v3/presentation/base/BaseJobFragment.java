@@ -91,6 +91,12 @@ public abstract class BaseJobFragment<T> extends BaseFragment {
         dialog = null;
     }
 
+    @Override
+    public void onDestroy() {
+        hideProgress();
+        super.onDestroy();
+    }
+
     /**
      * Observers are tied to this fragment's lifecycle. Errors and results arrive wrapped in
      * EventObserver.
