@@ -30,8 +30,8 @@ public abstract class SingleJobViewModel<T> extends JobViewModel<T> {
                 ));
     }
     /**
-     * A Maybe that completes empty reaches neither callback here, so loading is not set back to
-     * false.
+     * A Maybe that completes empty reaches neither result callback here; loading is set back to
+     * false from an io thread.
      */
     protected void startMaybe(Maybe<T> single) {
         disposables.add(
@@ -40,7 +40,8 @@ public abstract class SingleJobViewModel<T> extends JobViewModel<T> {
                         .doOnSubscribe(disposable -> {
                             getLoading().setValue(true);
                         })
-                        .subscribe(this::workFinished, this::workFinishedWithError
+                        .subscribe(this::workFinished, this::workFinishedWithError,
+                                () -> getLoading().postValue(false)
                         ));
     }
 }
