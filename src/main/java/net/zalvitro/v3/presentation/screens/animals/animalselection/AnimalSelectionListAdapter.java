@@ -207,6 +207,9 @@ public class AnimalSelectionListAdapter extends RecyclerView.Adapter<RecyclerVie
         @Override
         public void onClick(View v) {
             int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
             changeSelectionForPosition(position);
         }
     }
