@@ -107,13 +107,14 @@ public class ChangeHerdFragment extends BaseJobFragment<Boolean> implements Wiza
     }
 
     /**
-     * Changes the delivered list in place: the origin is removed and NO_LOCATION_HERD is appended.
+     * Works on a copy of the delivered list: the origin is removed and NO_LOCATION_HERD is appended.
      * The dialog reads this list by index, so each new emission replaces it whole.
      */
     private void herdsChanged(List<Herd> herds) {
-        removeOrigin(herds);
-        herds.add(Herd.NO_LOCATION_HERD);
-        this.herds = herds;
+        List<Herd> copy = new ArrayList<>(herds);
+        removeOrigin(copy);
+        copy.add(Herd.NO_LOCATION_HERD);
+        this.herds = copy;
     }
 
     /**
@@ -157,6 +158,7 @@ public class ChangeHerdFragment extends BaseJobFragment<Boolean> implements Wiza
 
     private String[] getHerdNames() {
         List<String> result = new ArrayList<>();
+        if (herds == null) return new String[0];
         for (Herd h : herds) {
             result.add(StringResourceUtils.getLabel(getContext(), h));
         }
