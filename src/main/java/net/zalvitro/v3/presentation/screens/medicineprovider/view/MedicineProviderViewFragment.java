@@ -50,7 +50,7 @@ public class MedicineProviderViewFragment extends Fragment {
         mViewModel = ViewModelProviders.of(this).get(MedicineProviderViewViewModel.class);
         // The id comes from the arguments, so it is still there after the fragment is recreated.
         String id = getArguments().getString(ID_PARAM);
-        mViewModel.getMedicineProvider(id).observe(this, this::onMedicineProviderChanged);
+        mViewModel.getMedicineProvider(id).observe(getViewLifecycleOwner(), this::onMedicineProviderChanged);
     }
 
     @Override
