@@ -86,7 +86,7 @@ public class TaskListAdapter extends ListAdapter<TaskListData, TaskListAdapter.T
         ViewHelpers.updateVisivility(task.getStatus()== TaskStatus.SERVER_FAILURE, binding.statusIcon);
         // The overdue check comes first, so a done task with negative time left shows the warning
         // icon, not the done icon.
-        if(StringResourceUtils.isNegativePeriod(timeLeft)){
+        if(StringResourceUtils.isNegativePeriod(timeLeft) || task.getStatus()== TaskStatus.SERVER_FAILURE){
             binding.statusIcon.setImageResource(R.drawable.ic_baseline_warning_24_red);
             binding.statusIcon.setVisibility(View.VISIBLE);
         } else if(task.getStatus().isDone()){
