@@ -151,8 +151,8 @@ public class UserSignUpFragment extends AbstractUserLogFragment {
 
         }
         user.setCountryCode(countStr);
-        // When no region is chosen, no region id is set.
-        if (region != null)
+        // When no region is chosen, or the country is not "ES", no region id is set.
+        if (region != null && "ES".equals(countStr))
             user.setRegionId(region.getId());
 
         // Two-letter language of the device's default locale, e.g. "es" or "en".
@@ -170,6 +170,11 @@ public class UserSignUpFragment extends AbstractUserLogFragment {
         if (!binding.acceptTermsCheckbox.isChecked()){
             displayMessage(R.string.terms_must_be_accepted);
             formValid =  false;
+        }
+
+        if (binding.userCountryInput.getTag() == null){
+            displayMessage(R.string.LoginData_country_select);
+            formValid = false;
         }
 
         return formValid;
