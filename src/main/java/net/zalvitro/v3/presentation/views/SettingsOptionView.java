@@ -19,6 +19,7 @@ public class SettingsOptionView extends ConstraintLayout {
 
     public SettingsOptionView(Context context) {
         super(context);
+        init(null);
     }
 
     public SettingsOptionView(Context context, AttributeSet attrs) {
