@@ -1,7 +1,6 @@
 package net.zalvitro.v3.presentation.views.forms.selectors.dialogs;
 
 import android.os.Bundle;
-import android.os.PersistableBundle;
 
 import androidx.annotation.Nullable;
 
@@ -23,8 +22,8 @@ public class SelectAvailableCodeActivity extends BaseActivity {
     public static final String SPECIES = "specie";
 
     @Override
-    public void onCreate(@Nullable Bundle savedInstanceState, @Nullable PersistableBundle persistentState) {
-        super.onCreate(savedInstanceState, persistentState);
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         SelectAvailableCodeDialogFragment dialog = new SelectAvailableCodeDialogFragment();
         // Both filters must be set on the dialog before it is shown.
         Species species = (Species) BundleUtils.getEnum(getIntent().getExtras(), SPECIES);
