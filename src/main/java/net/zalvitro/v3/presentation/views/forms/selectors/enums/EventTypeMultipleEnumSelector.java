@@ -52,7 +52,10 @@ public class EventTypeMultipleEnumSelector extends FlexboxLayout {
     public void setOnSelectionChanged(Runnable onSelectionChanged) {
         this.onSelectionChanged = onSelectionChanged;
         for (Button button:checkboxes.keySet()) {
-            button.setOnClickListener(view -> onSelectionChanged.run());
+            button.setOnClickListener(view -> {
+                view.setSelected(!view.isSelected());
+                onSelectionChanged.run();
+            });
         }
     }
 
@@ -77,6 +80,7 @@ public class EventTypeMultipleEnumSelector extends FlexboxLayout {
                     false
             );
             materialButton.setIconResource(ImageUtils.getImage(env));
+            materialButton.setOnClickListener(view -> view.setSelected(!view.isSelected()));
             addView(materialButton);
             checkboxes.put(materialButton, env);
         }
