@@ -106,13 +106,13 @@ public class AnimalRepository extends SynchModelRepositoryImpl<Vaca> {
      */
     public Flowable<List<AnimalListData>> fullDataGroupedWhere(Flowable<AnimalListFilter> filter,
             VacaState state) {
-        return filter.flatMap(currentFilter -> vacaDao.groupedWhere(state, currentFilter.getText(),
+        return filter.switchMap(currentFilter -> vacaDao.groupedWhere(state, currentFilter.getText(),
                 currentFilter.getRaceId(), currentFilter.getTagId(), currentFilter.getHerdId()));
     }
 
     public Flowable<List<AnimalListData>> fullDataGroupedWhere(Flowable<AnimalListFilter> filter,
             VacaState state, CattleStage stage) {
-        return filter.flatMap(currentFilter -> vacaDao.fullDataGroupedWhere(state, stage,
+        return filter.switchMap(currentFilter -> vacaDao.fullDataGroupedWhere(state, stage,
                 currentFilter.getText(), currentFilter.getRaceId(), currentFilter.getTagId(),
                 currentFilter.getHerdId()));
     }
@@ -121,7 +121,7 @@ public class AnimalRepository extends SynchModelRepositoryImpl<Vaca> {
             VacaState state, Gender gender, CattleStage stage) {
         // Delegates to the single-filter overload below, so the streamed path and the one-off path
         // build the same query.
-        return filter.flatMap(currentFilter -> fullDataGroupedWhere(currentFilter, state, gender,
+        return filter.switchMap(currentFilter -> fullDataGroupedWhere(currentFilter, state, gender,
                 stage));
     }
 
@@ -155,14 +155,14 @@ public class AnimalRepository extends SynchModelRepositoryImpl<Vaca> {
     public Flowable<List<AnimalListData>> fullDataGroupedWhereOderByBirth(
             Flowable<AnimalListFilter> filter, VacaState state,
             CattleStage stage) {
-        return filter.flatMap(currentFilter -> vacaDao.fullDataGroupedWhereOderByBirth(state, stage,
+        return filter.switchMap(currentFilter -> vacaDao.fullDataGroupedWhereOderByBirth(state, stage,
                 currentFilter.getText(), currentFilter.getRaceId(), currentFilter.getTagId(),
                 currentFilter.getHerdId()));
     }
 
     public Flowable<List<AnimalListData>> fullDataGroupedWhereOderByBirth(
             Flowable<AnimalListFilter> filter, VacaState state) {
-        return filter.flatMap(currentFilter -> vacaDao.fullDataGroupedWhereOderByBirth(state,
+        return filter.switchMap(currentFilter -> vacaDao.fullDataGroupedWhereOderByBirth(state,
                 currentFilter.getText(), currentFilter.getRaceId(), currentFilter.getTagId(),
                 currentFilter.getHerdId()));
     }
@@ -170,7 +170,7 @@ public class AnimalRepository extends SynchModelRepositoryImpl<Vaca> {
     public Flowable<List<AnimalListData>> fullDataGroupedWhereOderByBirth(
             Flowable<AnimalListFilter> filter, VacaState state,
             Gender gender, CattleStage stage) {
-        return filter.flatMap(currentFilter -> vacaDao.fullDataGroupedWhereOderByBirth(state, gender, stage,
+        return filter.switchMap(currentFilter -> vacaDao.fullDataGroupedWhereOderByBirth(state, gender, stage,
                 currentFilter.getText(), currentFilter.getRaceId(), currentFilter.getTagId(),
                 currentFilter.getHerdId()));
     }
@@ -178,14 +178,14 @@ public class AnimalRepository extends SynchModelRepositoryImpl<Vaca> {
     public Flowable<List<AnimalListData>> fullDataGroupedWhereSick(Flowable<AnimalListFilter> filter,
             VacaState state,
             boolean sick) {
-        return filter.flatMap(currentFilter -> vacaDao.fullDataGroupedWhereSick(state, sick,
+        return filter.switchMap(currentFilter -> vacaDao.fullDataGroupedWhereSick(state, sick,
                 currentFilter.getText(), currentFilter.getRaceId(), currentFilter.getTagId(),
                 currentFilter.getHerdId()));
     }
 
     public Flowable<List<AnimalListData>> fullDataGroupedWhereMissingEartag(
             Flowable<AnimalListFilter> filter, VacaState state, boolean missingEartag) {
-        return filter.flatMap(currentFilter -> vacaDao.fullDataGroupedWhereMissingEartag(state,
+        return filter.switchMap(currentFilter -> vacaDao.fullDataGroupedWhereMissingEartag(state,
                 missingEartag, currentFilter.getText(), currentFilter.getRaceId(),
                 currentFilter.getTagId(), currentFilter.getHerdId()));
     }
@@ -194,7 +194,7 @@ public class AnimalRepository extends SynchModelRepositoryImpl<Vaca> {
     public Flowable<List<AnimalListData>> fullDataGroupedWhereFucked(Flowable<AnimalListFilter> filter,
             VacaState state,
             Gender gender, CattleStage stage, boolean fucked) {
-        return filter.flatMap(currentFilter -> vacaDao.fullDataGroupedWhereFucked(state, gender, stage,
+        return filter.switchMap(currentFilter -> vacaDao.fullDataGroupedWhereFucked(state, gender, stage,
                 fucked, currentFilter.getText(), currentFilter.getRaceId(), currentFilter.getTagId(),
                 currentFilter.getHerdId()));
     }
@@ -202,7 +202,7 @@ public class AnimalRepository extends SynchModelRepositoryImpl<Vaca> {
     public Flowable<List<AnimalListData>> fullDataGroupedWhereFuckedAndPregnant(
             Flowable<AnimalListFilter> filter, VacaState state,
             Gender gender, CattleStage stage, boolean fucked, boolean pregnant) {
-        return filter.flatMap(currentFilter -> vacaDao.fullDataGroupedWhereFuckedAndPregnant(state, gender, stage,
+        return filter.switchMap(currentFilter -> vacaDao.fullDataGroupedWhereFuckedAndPregnant(state, gender, stage,
                 fucked,
                 pregnant, currentFilter.getText(), currentFilter.getRaceId(), currentFilter.getTagId(),
                 currentFilter.getHerdId()));
@@ -211,7 +211,7 @@ public class AnimalRepository extends SynchModelRepositoryImpl<Vaca> {
     public Flowable<List<AnimalListData>> fullDataGroupedWherePregnant(
             Flowable<AnimalListFilter> filter, VacaState state,
             Gender gender, CattleStage stage, boolean pregnant) {
-        return filter.flatMap(currentFilter -> vacaDao.fullDataGroupedWherePregnant(state, gender, stage,
+        return filter.switchMap(currentFilter -> vacaDao.fullDataGroupedWherePregnant(state, gender, stage,
                 pregnant, currentFilter.getText(), currentFilter.getRaceId(), currentFilter.getTagId(),
                 currentFilter.getHerdId()));
     }
@@ -239,7 +239,7 @@ public class AnimalRepository extends SynchModelRepositoryImpl<Vaca> {
      */
     public Flowable<List<AnimalListData>> fullDataWhereStateIn(Flowable<AnimalListFilter> filter,
             VacaState... state) {
-        return filter.flatMap(currentFilter -> vacaDao.fullDataWhereStateIn(currentFilter.getText(),
+        return filter.switchMap(currentFilter -> vacaDao.fullDataWhereStateIn(currentFilter.getText(),
                 currentFilter.getRaceId(), currentFilter.getTagId(), currentFilter.getHerdId(),
                 state));
     }
@@ -247,42 +247,42 @@ public class AnimalRepository extends SynchModelRepositoryImpl<Vaca> {
     public Flowable<List<AnimalListData>> fullDataMothersWithChildInStage(
             Flowable<AnimalListFilter> filter, VacaState state,
             CattleStage childStage) {
-        return filter.flatMap(currentFilter -> vacaDao.fullDataMothersWithChildInStage(state,
+        return filter.switchMap(currentFilter -> vacaDao.fullDataMothersWithChildInStage(state,
                 childStage, currentFilter.getText(), currentFilter.getRaceId(),
                 currentFilter.getTagId(), currentFilter.getHerdId()));
     }
 
     public Flowable<List<AnimalListData>> fullDataWhereParentId(Flowable<AnimalListFilter> filter,
             String parentId) {
-        return filter.flatMap(currentFilter -> vacaDao.fullDataWhereParentId(parentId,
+        return filter.switchMap(currentFilter -> vacaDao.fullDataWhereParentId(parentId,
                 currentFilter.getText(), currentFilter.getRaceId(), currentFilter.getTagId(),
                 currentFilter.getHerdId()));
     }
 
     public Flowable<List<AnimalListData>> fullDataWhereEventGroup(Flowable<AnimalListFilter> filter,
             String eventGroupId) {
-        return filter.flatMap(currentFilter -> vacaDao.fullDataWhereEventGroupId(eventGroupId,
+        return filter.switchMap(currentFilter -> vacaDao.fullDataWhereEventGroupId(eventGroupId,
                 currentFilter.getText(), currentFilter.getRaceId(), currentFilter.getTagId(),
                 currentFilter.getHerdId()));
     }
 
     public Flowable<List<AnimalListData>> fullDataFromPurchase(Flowable<AnimalListFilter> filter,
             String purchaseId) {
-        return filter.flatMap(currentFilter -> vacaDao.fullDataFromPurchase(purchaseId,
+        return filter.switchMap(currentFilter -> vacaDao.fullDataFromPurchase(purchaseId,
                 currentFilter.getText(), currentFilter.getRaceId(), currentFilter.getTagId(),
                 currentFilter.getHerdId()));
     }
 
     public Flowable<List<AnimalListData>> fullDataFromSale(Flowable<AnimalListFilter> filter,
             String saleId) {
-        return filter.flatMap(currentFilter -> vacaDao.fullDataFromSale(saleId,
+        return filter.switchMap(currentFilter -> vacaDao.fullDataFromSale(saleId,
                 currentFilter.getText(), currentFilter.getRaceId(), currentFilter.getTagId(),
                 currentFilter.getHerdId()));
     }
 
     public Flowable<List<AnimalListData>> fullDataFromInternalSale(Flowable<AnimalListFilter> filter,
             String internalSaleId) {
-        return filter.flatMap(
+        return filter.switchMap(
                 currentFilter -> vacaDao.fullDataFromInternalSale(internalSaleId,
                         currentFilter.getText(), currentFilter.getRaceId(), currentFilter.getTagId(),
                         currentFilter.getHerdId()));
@@ -290,7 +290,7 @@ public class AnimalRepository extends SynchModelRepositoryImpl<Vaca> {
 
     public Flowable<List<AnimalListData>> fullDataFromVetTreatment(Flowable<AnimalListFilter> filter,
             String vetTreatmentId) {
-        return filter.flatMap(currentFilter -> vacaDao.fullDataFromVetTreatment(vetTreatmentId,
+        return filter.switchMap(currentFilter -> vacaDao.fullDataFromVetTreatment(vetTreatmentId,
                 currentFilter.getText(), currentFilter.getRaceId(), currentFilter.getTagId(),
                 currentFilter.getHerdId()));
     }
