@@ -59,7 +59,7 @@ public class AnimalSelectionOperationsRepository {
      * Each emitted id list starts a new lookup and result stream.
      */
     public Flowable<PossibleOperations> possibleOperations(Flowable<List<String>> filterEmmiter) {
-        return filterEmmiter.flatMap(this::possibleOperationsForIds);
+        return filterEmmiter.switchMap(this::possibleOperationsForIds);
     }
 
     private Publisher<PossibleOperations> possibleOperationsForIds(List<String> ids) {
