@@ -69,11 +69,11 @@ public class EventRepository extends SynchModelRepositoryImpl<Event> {
     }
 
     /**
-     * Each filter emitted is mapped through flatMap to a query for this animal, built from the
+     * Each filter emitted is mapped through switchMap to a query for this animal, built from the
      * filter's merged type list.
      */
     public Flowable<List<EventListData>> listDataWhereAnimalAndEventTypeCronologic(Flowable<EventListFilter> filterFlowable, String animalId) {
-        return filterFlowable.flatMap(f-> {
+        return filterFlowable.switchMap(f-> {
             List<EventType> types = f.getMergedTypes();
             if (types.isEmpty()) {
                 // no type filter: list every event of the animal
