@@ -58,9 +58,9 @@ public abstract class SelectableSynchModelRepository<T extends IdentificableMode
      * @return observable with the paged lists of each query
      */
     public static <T> Observable<PagedList<T>> mapFilterToPagedQuery(Observable<String> filterEmmiter, PagedQueryFunction<T> queryFunction){
-            // flatMap keeps every earlier query's paged stream alive, so lists from an older
-            // filter may still arrive after a newer one. Pages hold 30 items.
-            return filterEmmiter.flatMap(s-> new RxPagedListBuilder<Integer,T>(queryFunction.pagedQuery(s),30)
+            // switchMap drops the previous query's paged stream when a new filter arrives,
+            // so only lists for the latest filter are emitted. Pages hold 30 items.
+            return filterEmmiter.switchMap(s-> new RxPagedListBuilder<Integer,T>(queryFunction.pagedQuery(s),30)
                             .buildObservable()
                     );
     }
@@ -68,7 +68,7 @@ public abstract class SelectableSynchModelRepository<T extends IdentificableMode
     public static <T> Flowable<List<T>> mapFilterToListQuery(BehaviorSubject<String> filterEmmiter, ListQueryFunction<T> queryFunction){
         // A BehaviorSubject replays its latest value, so a new subscriber runs the current filter
         // at once. BUFFER keeps every filter value while downstream is slow.
-        return filterEmmiter.toFlowable(BackpressureStrategy.BUFFER).flatMap(s->queryFunction.query(s));
+        return filterEmmiter.toFlowable(BackpressureStrategy.BUFFER).switchMap(s->queryFunction.query(s));
     }
 
     public interface PagedQueryFunction<T>{
