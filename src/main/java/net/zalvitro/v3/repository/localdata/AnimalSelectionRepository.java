@@ -123,7 +123,7 @@ public class AnimalSelectionRepository {
         // Every emitted filter runs the grouped query with that filter's text, race, tag and herd,
         // still limited to owned animals.
         return filter
-                .flatMap(f->vacaDao.groupedWhereSelectionTag(VacaState.OWNED, selectionTag, f.getText(), f.getRaceId(), f.getTagId(), f.getHerdId()))
+                .switchMap(f->vacaDao.groupedWhereSelectionTag(VacaState.OWNED, selectionTag, f.getText(), f.getRaceId(), f.getTagId(), f.getHerdId()))
                 .map(this::createAnimalSelectionData);
     }
 
