@@ -20,7 +20,7 @@ public class RxFunctions {
      * item. A new list is emitted whenever any sub-query emits.
      */
     public static <T, U, V>Flowable<List<V>> flatMapForEach(Flowable<List<T>> animalListPublisher, ItemMapper<T, U> animalWeaningMap,  Merger<T, U, V> merger){
-        return animalListPublisher.flatMap(a -> addData(a, animalWeaningMap, merger));
+        return animalListPublisher.switchMap(a -> addData(a, animalWeaningMap, merger));
     }
 
     private static <T, U , V> Flowable<List<V>> addData(List<T> listItem, ItemMapper<T, U> animalWeaningMap,  Merger<T, U, V> merger){
