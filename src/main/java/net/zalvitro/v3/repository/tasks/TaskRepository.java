@@ -78,9 +78,9 @@ public class TaskRepository extends SynchModelRepositoryImpl<Task> {
     }
 
     public Flowable<List<TaskListData>> pendingTasksStream(Flowable<TaskListFilter> taskFilter, @TaskCategory int taskCategory) {
-        // Each filter emission starts a new query. Because this is flatMap, streams started by
-        // earlier filters stay subscribed and can keep emitting.
-        return taskFilter.flatMap(f -> pendingTasksStreamWithFilter(f, taskCategory));
+        // Each filter emission starts a new query. Because this is switchMap, the stream started
+        // by an earlier filter is cancelled when a new filter arrives.
+        return taskFilter.switchMap(f -> pendingTasksStreamWithFilter(f, taskCategory));
     }
 
     public Flowable<List<TaskListData>> pendingTasksStreamWithFilter(TaskListFilter taskFilter, @TaskCategory int taskCategory) {
