@@ -5,9 +5,13 @@ import com.velvano.android.pillow.data.core.IPillowResult;
 import com.velvano.android.pillow.data.core.PillowResult;
 import com.velvano.android.pillow.data.core.PillowResultListener;
 
+import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.TimeoutException;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import javax.inject.Inject;
 
@@ -21,6 +25,9 @@ public class SynchManagerWithExecutor {
      * are submitted.
      */
     public static final ExecutorService executor = Executors.newSingleThreadExecutor();
+
+    /** Bumped on sign-out so that tasks queued before it are skipped. */
+    private static final AtomicInteger generation = new AtomicInteger();
 
     SynchManagerNow synchManagerNow;
     SynchWorkManager synchWorkManager;
@@ -57,12 +64,17 @@ public class SynchManagerWithExecutor {
     }
 
     /**
-     * Returns at once. The listener gets a null result on success, or a PillowError when a
-     * ZalvitroApiException is thrown.
+     * Returns at once. The listener gets a null result on success or when skipped after sign-out,
+     * or a PillowError when a ZalvitroApiException is thrown.
      */
     private IPillowResult<Void> execute(Operation runnable){
         PillowResultListener<Void> listener=new PillowResultListener<>();
+        int gen = generation.get();
         executor.execute(() -> {
+            if (gen != generation.get()) {
+                listener.setResult(null);
+                return;
+            }
             try {
                 runnable.run();
             } catch (ZalvitroApiException e) {
@@ -77,16 +89,18 @@ public class SynchManagerWithExecutor {
 
     /**
      * The wait runs on its own thread so the caller is not blocked for up to 3 seconds. The
-     * finally block completes the result with null whether the wait ends or is interrupted.
+     * finally block completes the result with null whether the wait ends, times out or is interrupted.
      */
     public IPillowResult<Void> stopDueToSignOut() {
         PillowResult<Void> pillowResult=new PillowResult<>();
+        generation.incrementAndGet();
+        Future<?> drained = executor.submit(() -> { });
         new Thread() {
             @Override
             public void run() {
                 try {
-                    executor.awaitTermination(3, TimeUnit.SECONDS);
-                } catch (InterruptedException e) {
+                    drained.get(3, TimeUnit.SECONDS);
+                } catch (InterruptedException | ExecutionException | TimeoutException e) {
                     e.printStackTrace();
                 } finally {
                     pillowResult.setResult(null);
