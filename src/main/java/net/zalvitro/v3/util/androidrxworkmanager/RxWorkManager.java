@@ -58,7 +58,7 @@ public class RxWorkManager {
         }
 
         /**
-         * The LiveData observer is added only on subscribe and removed on dispose. Subscribing
+         * The LiveData observer is added only on subscribe and removed on completion or dispose. Subscribing
          * must happen on the main thread, since observeForever requires it. The emitter is kept on
          * this shared instance.
          */
@@ -66,7 +66,7 @@ public class RxWorkManager {
             return Observable.<WorkInfo>create(emmiter -> {
                 this.emmiter = emmiter;
                 workInfoLiveData.observeForever(this);
-            }).doOnDispose(this::dispose);
+            }).doFinally(this::dispose);
         }
 
         private void dispose() {
@@ -101,7 +101,7 @@ public class RxWorkManager {
             return Observable.<WorkInfo>create(emmiter -> {
                 this.emmiter = emmiter;
                 workInfoLiveData.observeForever(this);
-            }).doOnDispose(this::dispose);
+            }).doFinally(this::dispose);
         }
 
         private void dispose() {
@@ -117,7 +117,7 @@ public class RxWorkManager {
                 WorkInfo workInfo = workInfos.get(0);
                 emmiter.onNext(workInfo);
                 if (workInfo.getState().isFinished()) {
-                    // the stream is left open when the work finishes
+                    emmiter.onComplete();
                 }
             }
         }
