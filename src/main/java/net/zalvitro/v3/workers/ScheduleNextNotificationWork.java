@@ -39,9 +39,9 @@ public class ScheduleNextNotificationWork extends Worker {
         long delay;
         // Any time in hour 11 or later counts as after 11:00, so it targets tomorrow.
         if (DateTime.now().getHourOfDay() < 11) {  // before 11am, set delay to 11am today
-            delay = new Duration(DateTime.now(), DateTime.now().withTimeAtStartOfDay().plusHours(11)).getStandardMinutes();
+            delay = new Duration(DateTime.now(), DateTime.now().withTime(11, 0, 0, 0)).getStandardMinutes();
         } else { // after 11am, set delay to 11am tomorrow
-            delay = new Duration(DateTime.now(), DateTime.now().withTimeAtStartOfDay().plusDays(1).plusHours(11)).getStandardMinutes();
+            delay = new Duration(DateTime.now(), DateTime.now().withTimeAtStartOfDay().plusDays(1).withTime(11, 0, 0, 0)).getStandardMinutes();
         }
 
         OneTimeWorkRequest myWorkRequest = new OneTimeWorkRequest.Builder(CreateNotificationsWork.class)
