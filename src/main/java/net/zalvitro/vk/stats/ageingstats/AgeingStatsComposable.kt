@@ -58,7 +58,7 @@ fun AgeingStatsComposable(state: AgeingStats) {
             // ageCount changes, and is 10 when there are no entries.
             val maxValue = remember(state.ageCount) { state.ageCount.values.map { it.sum() }.maxOrNull() ?: 10}
             // The y range is at least 0..10, so small or empty data still has a usable scale.
-            XYGraph(remember { CategoryAxisModel(ages) }, rememberFloatLinearAxisModel(0.0f..(maxOf(10f, maxValue.toFloat())), minorTickCount = 0),
+            XYGraph(remember(ages) { CategoryAxisModel(ages) }, rememberFloatLinearAxisModel(0.0f..(maxOf(10f, maxValue.toFloat())), minorTickCount = 0),
                 xAxisTitle = stringResource(R.string.age), yAxisLabels = { it.toInt().toString() }, panZoomEnabled = false) {
                 // Replacements stacked below adults for every age
                 StackedVerticalBarPlot {
