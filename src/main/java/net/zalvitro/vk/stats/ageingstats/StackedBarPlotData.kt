@@ -79,7 +79,7 @@ fun <T:Any, GROUP:Any> KoalaStackedBarPlot(
             val maxY = stackedBarPlotData.yRange.endInclusive
             // Y axis spans at least 0..10, even for smaller values
             XYGraph(
-                xAxisModel = remember { CategoryAxisModel(xValues) },
+                xAxisModel = remember(xValues) { CategoryAxisModel(xValues) },
                 yAxisModel = rememberFloatLinearAxisModel(0f..max(10f, maxY)),
                 xAxisTitle = stringResource(R.string.age)
             ) {
