@@ -75,9 +75,9 @@ class BirthStatsUseCase @Inject constructor(
         val allBiths = allAnimalWithBiths.groupBy { it.animalId }
 
         return allAnimals.mapNotNull { animal ->
-            val date = exportMap[animal.vaca.exploitationId]!!.toLocalDate()
             val vaca = animal.vaca
-            if (vaca != null && vaca.birthDate != null) {
+            val date = vaca?.let { exportMap[it.exploitationId] }?.toLocalDate()
+            if (vaca != null && vaca.birthDate != null && date != null) {
                 // Age at first calving is only reported for animals born on or after the import
                 // date, because earlier calvings were filtered out.
                 val borned = vaca.birthDate >= date
