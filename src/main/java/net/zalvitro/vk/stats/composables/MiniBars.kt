@@ -42,7 +42,7 @@ fun MiniBars(values: List<Fraction>) {
                     .height(max(fraction * height.value, 1f).dp)
                     .width(weight)
                     .background(
-                        color = colorFor(Fraction.from(i, values.lastIndex).inverse()),
+                        color = colorFor(Fraction.from(i, max(values.lastIndex, 1)).inverse()),
                         shape = RoundedCornerShape(2.dp, 2.dp)
                     )
             )
