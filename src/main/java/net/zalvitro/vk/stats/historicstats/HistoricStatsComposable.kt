@@ -71,9 +71,8 @@ fun ChartFor(
         val maxY = remember(data) {
             data.values.maxOrNull()?.toFloat() ?: 0f
         }
-        // Not keyed, so the category model keeps the first years list for the life of this
-        // composition.
-        val xAxisModel = remember {
+        // Keyed on years, so the category model follows the current range.
+        val xAxisModel = remember(years) {
             CategoryAxisModel(years)
         }
         // The floor of 10 keeps a usable axis when data is empty or small. A maximum of 4 gives
@@ -153,7 +152,7 @@ fun InOutChart(
         },
         content = {
             Box(Modifier.fillMaxWidth(), contentAlignment = Alignment.Center) {
-                val xAxisModel = remember {
+                val xAxisModel = remember(years) {
                     CategoryAxisModel(years)
                 }
 
