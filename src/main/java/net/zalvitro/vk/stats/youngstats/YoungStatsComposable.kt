@@ -36,6 +36,7 @@ import net.zalvitro.vk.stats.composables.CircleStatsCard
 import net.zalvitro.vk.stats.composables.SmallCircleWithDataNoIcon
 import net.zalvitro.vk.stats.composables.StatColors
 import net.zalvitro.vk.stats.composables.StatsDimen
+import net.zalvitro.vk.stats.composables.TitleCircleStatsCard
 import net.zalvitro.vk.stats.composables.colorFor
 import net.zalvitro.vk.composables.PreviewGenerators
 
@@ -69,10 +70,12 @@ fun YoungStatsComposable(animals: List<AnimalWithFullData>, onViewAnimal: (Strin
         LazyColumn(modifier = Modifier.horizontalScroll(rememberScrollState())) {
             // Stays pinned while rows scroll vertically, keeping the column titles visible.
             stickyHeader {
-                Row(modifier = Modifier, verticalAlignment = Alignment.CenterVertically) {
-                    StatsColumnTitle(stringResource(R.string.age), StatsDimen.largeCircle)
+                TitleCircleStatsCard(Modifier.padding(horizontal = 5.dp)) {
+                    Spacer(Modifier.width(StatsDimen.smallCircle))
+                    Spacer(Modifier.width(5.dp))
                     StatsColumnTitle(stringResource(R.string.birthday), birthDateWidth)
-                    StatsColumnTitle(stringResource(R.string.age))
+                    Spacer(Modifier.width(15.dp))
+                    StatsColumnTitle(stringResource(R.string.age), StatsDimen.smallCircle)
                 }
             }
             item {
