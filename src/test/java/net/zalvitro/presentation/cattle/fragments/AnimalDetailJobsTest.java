@@ -31,6 +31,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.adevinta.leku.LocationPickerActivity;
 import com.github.mikephil.charting.charts.LineChart;
+import com.google.android.material.datepicker.MaterialDatePicker;
 import com.google.gson.JsonArray;
 import com.velvano.android.pillow.view.forms.inputs.BarCodeInputView;
 import com.velvano.android.pillow.view.forms.inputs.EnumDialogInputView;
@@ -56,6 +57,10 @@ import net.zalvitro.presentation.cattle.activities.CattleFormActivity;
 import net.zalvitro.v3.presentation.screens.herds.animalselection.HerdAnimalSelectionListActivity;
 import net.zalvitro.v3.repository.ExploitationRepository;
 
+import org.joda.time.DateTime;
+import org.joda.time.DateTimeUtils;
+import org.joda.time.DateTimeZone;
+import org.joda.time.LocalDate;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -184,6 +189,37 @@ public class AnimalDetailJobsTest {
         assertEquals(41.61, death.getLatitude(), 1e-9);
         assertEquals("Lightning", death.getCause());
         assertTrue(events("demo-cow").contains(EventType.DEAD_CALF));
+    }
+
+    @Test
+    public void recordsTheDeathOnTheDayThePickerKeeps() {
+        open(app, CALF);
+        tapMenu(app, R.id.set_death);
+        app.waitFor(R.id.setDeadAnimalFragment);
+        VacaSetDeadFragmentBinding form = VacaSetDeadFragmentBinding.bind(DetailDriver.shown(app).getView());
+        form.deadCause.getEditText().setText("Lightning");
+        form.dateInput.setValue(new LocalDate(2024, 5, 2));
+        // Opened in Madrid half an hour after midnight, the picker keeps the field's day.
+        DateTimeZone zone = DateTimeZone.getDefault();
+        DateTimeZone.setDefault(DateTimeZone.forID("Europe/Madrid"));
+        DateTimeUtils.setCurrentMillisFixed(new DateTime(2024, 5, 3, 0, 30).getMillis());
+        try {
+            form.dateInput.getEditText().performClick();
+        } finally {
+            DateTimeUtils.setCurrentMillisSystem();
+            DateTimeZone.setDefault(zone);
+        }
+        waitUntil("the picker", () -> datePicker() != null && datePicker().getView() != null);
+        datePicker().getView().findViewById(com.google.android.material.R.id.confirm_button).performClick();
+        tapMenu(app, R.id.actionbar_ok_button);
+        waitUntil("dead", () -> stored("demo-calf").getState() == VacaState.DEATH);
+        assertEquals(new LocalDate(2024, 5, 2), data(d -> d.db.deathDao().getAll()).get(0).getDate());
+    }
+
+    MaterialDatePicker<?> datePicker() {
+        for (Fragment shown : app.activity.getSupportFragmentManager().getFragments())
+            if (shown instanceof MaterialDatePicker) return (MaterialDatePicker<?>) shown;
+        return null;
     }
 
     @Test
