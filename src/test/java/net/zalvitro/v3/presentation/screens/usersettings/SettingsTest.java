@@ -3,16 +3,23 @@ package net.zalvitro.v3.presentation.screens.usersettings;
 import static com.velvano.zalvitro.RestServerRule.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
+import android.content.DialogInterface;
 import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.google.android.material.textfield.TextInputLayout;
+import com.google.gson.JsonObject;
+import com.velvano.android.pillow.data.users.guested.FarmSpecieSettings;
 import com.velvano.android.pillow.data.users.guested.IotDevice;
 import com.velvano.models.enums.Species;
 import com.velvano.user.RenewSubscriptionActivity;
@@ -23,6 +30,9 @@ import com.velvano.zalvitro.R;
 import java.time.Duration;
 import java.util.List;
 
+import dev.bririlix.burocrata.selectoridialog.SelectModelDialogFragment;
+
+import net.zalvitro.presentation.cattle.fragments.DetailDriver;
 import net.zalvitro.presentation.settings.activities.IotDevicesSettingsActivity;
 import net.zalvitro.v3.repository.FarmSettingsRepository;
 import net.zalvitro.v3.workers.TestFarm;
@@ -89,11 +99,48 @@ public class SettingsTest {
         waitUntil("the upload", () -> app.rest.server.account(AppDriver.DEMO).getAsJsonObject("farm_settings").get("species").toString().equals("[\"SHEEP\"]"));
     }
 
+    @Test
+    public void aPgiCreatedInTheWizardReplacesTheOneChosenBefore() {
+        JsonObject cattle = app.rest.server.account(AppDriver.DEMO).getAsJsonObject("farm_settings")
+                .getAsJsonObject("species_settings").getAsJsonObject("CATTLE");
+        cattle.addProperty("pgi_id", "pgi-1");
+        cattle.addProperty("pgi_name", "Ternera de los Pirineos");
+        activity = app.startLoggedInFarm();
+        openSetting(R.id.farm_settigs);
+        app.waitFor(R.id.farmerSettingsFragment);
+        for (int page = 0; page < 5; page++) next(); // to the cattle's PGI and farmer association
+        ((TextInputLayout) onPage(R.id.farm_settings_pgi_input)).getEditText().performClick();
+        waitUntil("the PGI dialog", () -> pgiDialog() != null);
+        TextInputLayout filter = pgiDialog().findViewById(R.id.filterTextInput);
+        filter.getEditText().setText("Ternera de Navarra");
+        waitUntil("the add icon", filter::isEndIconVisible);
+        filter.findViewById(com.google.android.material.R.id.text_input_end_icon).performClick();
+        DetailDriver.press(DialogInterface.BUTTON_POSITIVE);
+        next(); // saves
+        app.waitFor(R.id.userSettingsFragment);
+        FarmSpecieSettings saved = TestFarm.userDataSource().getLoggedUser().getFarmSettings().getSpeciesSettings().get(Species.CATTLE);
+        assertEquals("Ternera de Navarra", saved.getPgiName());
+        assertNotEquals("pgi-1", saved.getPgiId());
+    }
+
+    /** The window of the PGI dialog shown. */
+    private Dialog pgiDialog() {
+        for (Fragment shown : activity.getSupportFragmentManager().getFragments())
+            if (shown instanceof SelectModelDialogFragment && ((SelectModelDialogFragment<?, ?>) shown).getDialog() != null)
+                return ((SelectModelDialogFragment<?, ?>) shown).getDialog();
+        return null;
+    }
+
     /** Clicks the view of the wizard's page shown. */
     private void clickOnPage(int id) {
+        onPage(id).performClick();
+    }
+
+    /** The view of the wizard's page shown. */
+    private View onPage(int id) {
         ViewPager2 pager = activity.findViewById(R.id.view_pager);
         int page = pager.getCurrentItem();
-        ((RecyclerView) pager.getChildAt(0)).findViewHolderForAdapterPosition(page).itemView.findViewById(id).performClick();
+        return ((RecyclerView) pager.getChildAt(0)).findViewHolderForAdapterPosition(page).itemView.findViewById(id);
     }
 
     /** The wizard's next (or, on its last step, save) button. */
