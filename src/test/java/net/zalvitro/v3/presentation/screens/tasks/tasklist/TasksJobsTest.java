@@ -374,6 +374,18 @@ public class TasksJobsTest {
     }
 
     @Test
+    public void aDeathOutsideGtrsUtmZoneIsSentWithoutCoordinates() {
+        startAsFarmer(true);
+        SetDead setDead = new SetDead(animals(), provided("eventRepository"), provided("synchManagerWithExecutor"),
+                provided("eventGroupRepository"), provided("tasksManager"), provided("deathRepository"));
+        setDead.setParams(new SetDead.SetDeadParam("demo-cow", new Death(LocalDate.now(), "Llamp", false, 41.65, -0.88)));
+        off(setDead::execute);
+        Task death = off(() -> tasks().tasksForAnimalAndStatus("demo-cow", TaskStatus.USER_PENDING, TaskType.DEATH_NOTIFICATION).get(0));
+        sendAutomatically(death.getId());
+        assertEquals(today(), inGtr("ES0000000001").getDataMort());
+    }
+
+    @Test
     public void anEarTagDateIsSentToGtr() {
         startAsFarmer(true);
         SetMissingEarTagFixed fixed = new SetMissingEarTagFixed(animals(), provided("eventRepository"),
