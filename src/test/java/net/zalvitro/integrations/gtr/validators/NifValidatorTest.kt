@@ -11,6 +11,7 @@ class NifValidatorTest {
         assertTrue(NifValidator.validNif("12345678Z"))
         assertTrue(NifValidator.validNif("X1234567L"))
         assertTrue(NifValidator.validNif("Y1234567X"))
+        assertTrue(NifValidator.validNif("x1234567l"))
         assertFalse(NifValidator.validNif("12345678A"))
         assertFalse(NifValidator.validNif("X1234567Z"))
         assertFalse(NifValidator.validNif("1234567Z"))
