@@ -85,6 +85,9 @@ public class EventListFragmentArgs implements NavArgs {
 
   @SuppressWarnings("unchecked")
   public int getEventTypeGroupFilter() {
+    if (!arguments.containsKey("eventTypeGroupFilter")) {
+      return -1;
+    }
     return (int) arguments.get("eventTypeGroupFilter");
   }
 
@@ -224,6 +227,9 @@ public class EventListFragmentArgs implements NavArgs {
 
     @SuppressWarnings("unchecked")
     public int getEventTypeGroupFilter() {
+      if (!arguments.containsKey("eventTypeGroupFilter")) {
+        return -1;
+      }
       return (int) arguments.get("eventTypeGroupFilter");
     }
   }
