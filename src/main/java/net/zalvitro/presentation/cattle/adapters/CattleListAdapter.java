@@ -135,7 +135,7 @@ public class CattleListAdapter extends ArrayAdapter<Vaca> {
 	private void updateTag(List<Tag> tags, int index, ImageView view){
 		if (tags!=null && tags.size()>index){
 			view.setVisibility(View.VISIBLE);
-            GradientDrawable bgShape = (GradientDrawable) view.getBackground();
+            GradientDrawable bgShape = (GradientDrawable) view.getBackground().mutate();
             bgShape.setColor(tags.get(index).getColor());
 		}else{
 			view.setVisibility(View.INVISIBLE);
