@@ -253,7 +253,7 @@ public class VacasExpandableListAdapter extends BaseExpandableListAdapter {
         }
         else {
             tagColorIcon.setVisibility(View.VISIBLE);
-            ((GradientDrawable) tagColorIcon.getBackground()).setColor(tags.get(i).getColor());
+            ((GradientDrawable) tagColorIcon.getBackground().mutate()).setColor(tags.get(i).getColor());
         }
     }
 
