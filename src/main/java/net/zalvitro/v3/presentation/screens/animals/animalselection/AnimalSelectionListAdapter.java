@@ -189,7 +189,7 @@ public class AnimalSelectionListAdapter extends RecyclerView.Adapter<RecyclerVie
     private void updateTag(List<Tag> tags, int i, ImageView tagColor) {
         if(tags!=null && tags.size()>i) {
             tagColor.setVisibility(View.VISIBLE);
-            GradientDrawable drawable = (GradientDrawable)tagColor.getBackground();
+            GradientDrawable drawable = (GradientDrawable)tagColor.getBackground().mutate();
             drawable.setColor(tags.get(i).getColor());
         }else{
             tagColor.setVisibility(View.INVISIBLE);
