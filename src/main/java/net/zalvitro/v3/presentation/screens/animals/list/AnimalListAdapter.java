@@ -141,7 +141,7 @@ public class AnimalListAdapter extends ListAdapter<AnimalListData, AnimalListAda
             tagColor.setVisibility(View.VISIBLE);
             // The tag view's background must be a GradientDrawable; any other drawable fails this
             // cast.
-            GradientDrawable background = (GradientDrawable) tagColor.getBackground();
+            GradientDrawable background = (GradientDrawable) tagColor.getBackground().mutate();
             background.setColor(tags.get(i).getColor());
         } else {
             tagColor.setVisibility(View.INVISIBLE);
