@@ -158,6 +158,8 @@ public class AnimalDetailJobsTest {
         waitUntil("replacement", () -> calf.getVaca().getStage() == CattleStage.REPLACEMENT);
         tapMenu(app, R.id.state_change_calf_to_cow);
         waitForDialog(app.activity.getString(R.string.offer_herd_change));
+        // The change to adult hides the spinner, as the other stage changes do.
+        assertEquals(View.INVISIBLE, calf.getView().findViewById(R.id.loading).getVisibility());
         press(DialogInterface.BUTTON_POSITIVE);
         Intent herd = app.waitForStartedActivity(HerdAnimalSelectionListActivity.class);
         assertEquals("move_herd", herd.getStringExtra("selection_tag_tag"));
