@@ -122,12 +122,19 @@ public class ConfigureCountryFragment extends BaseJobFragment<Boolean> {
     // Nothing is saved unless every registered input passes.
     if (!validate()) return;
     String code = (String) binding.userCountryInput.getTag();
-    SpanishProvince province = binding.userRegionInput.getValue();
+    // The hidden region of an earlier choice of Spain is not sent with another country.
+    SpanishProvince province = "ES".equals(code) ? binding.userRegionInput.getValue() : null;
     mViewModel.configureCountry(code,province);
   }
 
   private boolean validate() {
-    return formValidator.validate();
+    boolean formValid = formValidator.validate();
+    // The prompt text passes the not-empty check, but no country code is stored until one is picked.
+    if (binding.userCountryInput.getTag() == null) {
+      displayError(R.string.LoginData_country_select);
+      formValid = false;
+    }
+    return formValid;
   }
 
 }
