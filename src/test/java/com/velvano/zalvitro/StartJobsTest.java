@@ -147,6 +147,9 @@ public class StartJobsTest {
         type(R.id.user_password_input, "a new password");
         type(R.id.user_password_confirmation_input, "a new password");
         click(R.id.accept_terms_checkbox);
+        // The region picked for Spain is hidden by the next country and not sent with it.
+        pick(R.id.user_country_input, country("ES"));
+        pick(R.id.user_region_input, "Lleida");
         pick(R.id.user_country_input, country("FR"));
         click(R.id.signup_button);
         waitForText(activity, R.string.error_sign_up_duplicate_mail);
@@ -155,6 +158,7 @@ public class StartJobsTest {
         // A new farm is configured first.
         waitFor(R.id.farmerSettingsFragment);
         assertEquals("FR", rest.server.account("new@farm.example").get("country_code").getAsString());
+        assertTrue(rest.server.account("new@farm.example").get("region_id").isJsonNull());
         assertFalse(Instant.parse(rest.server.account("new@farm.example").get("valid_until").getAsString()).isAfter(Instant.now()));
     }
 
