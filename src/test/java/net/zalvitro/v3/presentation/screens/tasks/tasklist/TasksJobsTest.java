@@ -13,6 +13,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -246,6 +247,18 @@ public class TasksJobsTest {
         assertTrue(listText(completed), listText(completed).contains(activity.getString(R.string.TaskType_ADD_EAR_TAG_NOTIFICATION)));
         // The demo user has no GTR credentials but is not sent to the wizard.
         assertEquals(R.id.TasksListTabsFragment, app.destination());
+    }
+
+    @Test
+    public void aTaskGtrRefusedShowsTheWarningIcon() {
+        startLoggedIn();
+        off(() -> tasks().insert(new Task(Species.CATTLE, DateTime.now(), DateTime.now().plusDays(2), "demo-calf",
+                TaskType.BIRTH_NOTIFICATION, TaskStatus.SERVER_FAILURE)));
+        TaskListFragment pending = tab(openTasks(), 0, TaskListFragment.class);
+        waitUntil("the refused task", () -> pending.binding.recyclerView.getChildCount() == 1);
+        ImageView icon = pending.binding.recyclerView.getChildAt(0).findViewById(R.id.status_icon);
+        assertEquals(View.VISIBLE, icon.getVisibility());
+        assertTrue(icon.getDrawable() != null);
     }
 
     /** Picks the item from the model selection dialog that the input opens. */
