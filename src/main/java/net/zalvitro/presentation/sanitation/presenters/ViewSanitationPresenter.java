@@ -29,8 +29,8 @@ import org.joda.time.LocalDate;
 public class ViewSanitationPresenter extends BasePresenter<ViewSanitationPresenter.VSPView>  implements ErrorListener, SuccessListener<EventGroup>{
     String eventGroupId;
     /**
-     * Last group loaded, set in onSuccess. exportSanitation reads its id, so a load must have
-     * succeeded before export.
+     * Last group loaded, set in onSuccess. exportSanitation reads its id, so it does nothing
+     * until a load has succeeded.
      */
     EventGroup sanitation;
     GetEventGroup getEventGroup;
@@ -120,6 +120,9 @@ public class ViewSanitationPresenter extends BasePresenter<ViewSanitationPresent
         // path.
         if(userDataSource.isDemoUser()){
             getView().displayDemoUserNotAllowed();
+            return;
+        }
+        if (sanitation == null) {
             return;
         }
 
