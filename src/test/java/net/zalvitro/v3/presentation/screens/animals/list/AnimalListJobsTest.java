@@ -215,6 +215,9 @@ public class AnimalListJobsTest {
         lists.action("Vender");
         assertTagged(cows, "A1", false);
         assertTagged(cows, "A2", true);
+        longPress(cows, "A2");
+        lists.action("Vender");
+        assertTagged(cows, "A2", false);
 
         longPress(cows, "A1");
         lists.action(app.activity.getString(R.string.create_tag_menu));
