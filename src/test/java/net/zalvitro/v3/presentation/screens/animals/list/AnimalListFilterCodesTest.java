@@ -14,12 +14,15 @@ import com.velvano.models.enums.Gender;
 import com.velvano.models.enums.VacaState;
 import com.velvano.zalvitro.ZalvitroApplication;
 
+import io.reactivex.processors.BehaviorProcessor;
+
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.stream.Collectors;
 
 import net.zalvitro.domain.usecases.FarmStore;
 import net.zalvitro.test.di.AppComponent;
@@ -158,5 +161,16 @@ public class AnimalListFilterCodesTest {
             farm.events.insert(new Event(DateTime.now(), EventType.VET_TREATMENT, null, vaca.getId(), groupId, null));
         }
         assertEquals(ids(pregnant, bull), shown(list(AnimalListViewModel.FROM_EVENT_GROUP, groupId)));
+    }
+
+    @Test
+    public void aChangeAfterANewTextFilterListsOnlyTheFilteredAnimals() {
+        BehaviorProcessor<AnimalListFilter> filter = BehaviorProcessor.createDefault(new AnimalListFilter());
+        List<Set<String>> lists = new ArrayList<>();
+        farm.animals.fullDataGroupedWhere(filter, VacaState.OWNED)
+                .subscribe(list -> lists.add(list.stream().map(AnimalListData::getId).collect(Collectors.toSet())));
+        filter.onNext(new AnimalListFilter().withText(heifer.getCode()));
+        farm.animals.update(empty);
+        assertEquals(Arrays.asList(ids(heifer), ids(heifer)), lists.subList(1, lists.size()));
     }
 }
