@@ -80,6 +80,20 @@ class StatsUseCasesTest {
     }
 
     @Test
+    fun aMotherOfAFarmNotOwnedIsLeftOutOfTheBirthStats() {
+        val farm = Exploitation("farm").apply { setLastImportForSpecie(Species.CATTLE, DateTime(2015, 1, 1, 0, 0)) }
+        val mothers = listOf(animal("cow", LocalDate(2016, 1, 1), CattleStage.ADULT),
+            animal("bought", LocalDate(2016, 1, 1), CattleStage.ADULT).apply { vaca.exploitationId = "other" })
+        val calvings = listOf(AnimalWithBirth("cow", LocalDate(2018, 3, 1), null), AnimalWithBirth("bought", LocalDate(2018, 3, 1), null))
+        val vacaDao = dao<VacaDao>("fullDataGroupedWhereFlow" to mothers, "animalsWithCalvedEventsFlow" to calvings)
+        val stats = runBlocking {
+            BirthStatsUseCase(vacaDao, AnimalRepository(vacaDao, null), dao<ExploitationDao>("whereOwnedFlow" to listOf(farm))).list().first()
+        }
+
+        assertEquals(listOf("cow"), stats.animalStats.map { it.first.id })
+    }
+
+    @Test
     fun ageingBucketsCountFemalesByWholeYearsAndStage() {
         val today = LocalDate.now()
         val herd = listOf(
