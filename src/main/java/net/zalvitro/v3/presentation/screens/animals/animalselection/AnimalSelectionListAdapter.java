@@ -189,7 +189,7 @@ public class AnimalSelectionListAdapter extends RecyclerView.Adapter<RecyclerVie
     private void updateTag(List<Tag> tags, int i, ImageView tagColor) {
         if(tags!=null && tags.size()>i) {
             tagColor.setVisibility(View.VISIBLE);
-            GradientDrawable drawable = (GradientDrawable)tagColor.getBackground();
+            GradientDrawable drawable = (GradientDrawable)tagColor.getBackground().mutate();
             drawable.setColor(tags.get(i).getColor());
         }else{
             tagColor.setVisibility(View.INVISIBLE);
@@ -207,6 +207,9 @@ public class AnimalSelectionListAdapter extends RecyclerView.Adapter<RecyclerVie
         @Override
         public void onClick(View v) {
             int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
             changeSelectionForPosition(position);
         }
     }

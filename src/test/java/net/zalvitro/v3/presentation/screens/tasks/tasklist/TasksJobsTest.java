@@ -13,6 +13,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -248,6 +249,18 @@ public class TasksJobsTest {
         assertEquals(R.id.TasksListTabsFragment, app.destination());
     }
 
+    @Test
+    public void aTaskGtrRefusedShowsTheWarningIcon() {
+        startLoggedIn();
+        off(() -> tasks().insert(new Task(Species.CATTLE, DateTime.now(), DateTime.now().plusDays(2), "demo-calf",
+                TaskType.BIRTH_NOTIFICATION, TaskStatus.SERVER_FAILURE)));
+        TaskListFragment pending = tab(openTasks(), 0, TaskListFragment.class);
+        waitUntil("the refused task", () -> pending.binding.recyclerView.getChildCount() == 1);
+        ImageView icon = pending.binding.recyclerView.getChildAt(0).findViewById(R.id.status_icon);
+        assertEquals(View.VISIBLE, icon.getVisibility());
+        assertTrue(icon.getDrawable() != null);
+    }
+
     /** Picks the item from the model selection dialog that the input opens. */
     private void pick(int inputId, String item) {
         ((TextInputLayout) activity.findViewById(inputId)).getEditText().performClick();
@@ -367,6 +380,18 @@ public class TasksJobsTest {
         SetDead setDead = new SetDead(animals(), provided("eventRepository"), provided("synchManagerWithExecutor"),
                 provided("eventGroupRepository"), provided("tasksManager"), provided("deathRepository"));
         setDead.setParams(new SetDead.SetDeadParam("demo-cow", new Death(LocalDate.now(), "Llamp", false, null, null)));
+        off(setDead::execute);
+        Task death = off(() -> tasks().tasksForAnimalAndStatus("demo-cow", TaskStatus.USER_PENDING, TaskType.DEATH_NOTIFICATION).get(0));
+        sendAutomatically(death.getId());
+        assertEquals(today(), inGtr("ES0000000001").getDataMort());
+    }
+
+    @Test
+    public void aDeathOutsideGtrsUtmZoneIsSentWithoutCoordinates() {
+        startAsFarmer(true);
+        SetDead setDead = new SetDead(animals(), provided("eventRepository"), provided("synchManagerWithExecutor"),
+                provided("eventGroupRepository"), provided("tasksManager"), provided("deathRepository"));
+        setDead.setParams(new SetDead.SetDeadParam("demo-cow", new Death(LocalDate.now(), "Llamp", false, 41.65, -0.88)));
         off(setDead::execute);
         Task death = off(() -> tasks().tasksForAnimalAndStatus("demo-cow", TaskStatus.USER_PENDING, TaskType.DEATH_NOTIFICATION).get(0));
         sendAutomatically(death.getId());
