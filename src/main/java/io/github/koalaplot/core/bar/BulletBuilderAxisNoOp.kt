@@ -1,6 +1,4 @@
-package io.github.zenredor.core.bar
-
-import io.github.koalaplot.core.bar.AxisSettings
+package io.github.koalaplot.core.bar
 
 // Default axis configuration for a bullet builder: leaves the settings unchanged.
 internal object BulletBuilderAxisNoOp : (AxisSettings<*>) -> Unit {
