@@ -5,6 +5,7 @@ import android.util.AttributeSet;
 
 import com.velvano.android.pillow.view.forms.inputs.ModelDialogInputView;
 import com.velvano.models.Drug;
+import net.zalvitro.presentation.RequestCodes;
 
 /**
  * Dialog-based picker for a Drug that also lets the user create a new drug from
@@ -31,7 +32,7 @@ public class DrugInput extends ModelDialogInputView<Drug> {
     protected int getRequestCode(){
         // Request code that tags this input's activity results; keep it distinct from the other
         // request codes used on the same screen.
-        return 103;
+        return RequestCodes.DRUG_CODE;
     }
 
     /**

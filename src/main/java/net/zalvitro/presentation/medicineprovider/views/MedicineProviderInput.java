@@ -5,6 +5,7 @@ import android.util.AttributeSet;
 
 import com.velvano.android.pillow.view.forms.inputs.ModelDialogInputView;
 import com.velvano.models.MedicineProvider;
+import net.zalvitro.presentation.RequestCodes;
 
 /**
  * Dialog-based picker for a MedicineProvider that also lets the user create a new provider from
@@ -31,7 +32,7 @@ public class MedicineProviderInput extends ModelDialogInputView<MedicineProvider
     protected int getRequestCode(){
         // Request code that tags this input's activity results; keep it distinct from the other
         // request codes used on the same screen.
-        return 102;
+        return RequestCodes.MEDICINE_PROVIDER_CODE;
     }
 
     /**

@@ -5,6 +5,7 @@ import android.util.AttributeSet;
 
 import com.velvano.android.pillow.view.forms.inputs.ModelDialogInputView;
 import com.velvano.models.Vet;
+import net.zalvitro.presentation.RequestCodes;
 
 /**
  * Dialog-backed input for choosing a Vet. Creating a new Vet from the dialog is allowed.
@@ -39,6 +40,6 @@ public class VetInput extends ModelDialogInputView<Vet>{
     protected int getRequestCode() {
         // Identifies this input's dialog result in onActivityResult. It must differ from other
         // request codes that reach the same host.
-        return 101;
+        return RequestCodes.VET_CODE;
     }
 }
