@@ -64,7 +64,7 @@ public class SaveAndValidateAuthDatumFromGtr extends GtrCommunitacion<SaveAndVal
             checkConnectivity(result);
             if(!result.getSuccessful()){
                 // errors other than an authentication error leave the credentials accepted
-                GtrError.AuthError error = ((GtrWsResultError) result.getErrors().get(0)).toGtrError();
+                GtrError.AuthError error = result.getErrors().get(0).toGtrError();
                 if(error!= null && error.equals(GtrError.AuthError.INSTANCE)){
                     validAuth = false;
                 }
@@ -81,7 +81,7 @@ public class SaveAndValidateAuthDatumFromGtr extends GtrCommunitacion<SaveAndVal
                 checkConnectivity(result);
                 if(!result.getSuccessful()){
                     // Only the first reported error is inspected.
-                    GtrWsResultError error1 = (GtrWsResultError) result.getErrors().get(0);
+                    GtrWsResultError error1 = result.getErrors().get(0);
 
                     GtrError.AuthError error = error1.toGtrError();
                     if(error!= null && error.equals(GtrError.AuthError.INSTANCE)){
