@@ -19,7 +19,7 @@ import one.equinox.android.shaft.BaseUseCase;
 /**
  * lists vet treatments and sanitations ordered by date, newest first
  */
-public class ListVetOperations extends BaseUseCase<List<IEvent>,ListVetOperations.LSNPParams> {
+public class ListVetOperations extends BaseUseCase<List<IEvent>,ListVetOperations.LVOParams> {
 
     ListVetTreatment listVetTreatment;
     ListSanitations listSanitations;
@@ -47,9 +47,9 @@ public class ListVetOperations extends BaseUseCase<List<IEvent>,ListVetOperation
         return events;
 	}
 
-    public static class LSNPParams {
+    public static class LVOParams {
 	    SpeciesSelection species;
-        public LSNPParams(SpeciesSelection species) {
+        public LVOParams(SpeciesSelection species) {
             this.species = species;
         }
     }

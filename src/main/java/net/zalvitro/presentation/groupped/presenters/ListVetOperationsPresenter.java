@@ -44,7 +44,7 @@ public class ListVetOperationsPresenter extends BasePresenter<ListVetOperationsP
 
     public void loadData() {
         getView().showLoading();
-        listVetOperations.setParams(new ListVetOperations.LSNPParams(localSettings.getActiveSpecies()));
+        listVetOperations.setParams(new ListVetOperations.LVOParams(localSettings.getActiveSpecies()));
         executorComponent.execute(listVetOperations, this, this);
     }
 
