@@ -15,7 +15,7 @@ internal object AgeingStatsComposableSingletons {
      * Title text shown above the chart, styled as titleLarge.
      */
     @JvmField
-    val lambda1: @Composable () -> Unit = {
+    val chartTitle: @Composable () -> Unit = {
         Text(
             text = stringResource(R.string.ageing_stats_mothers_title),
             style = MaterialTheme.typography.titleLarge
@@ -24,7 +24,7 @@ internal object AgeingStatsComposableSingletons {
 
     // Legend label: index 0 is the replacements group, any other index the adults group
     @JvmField
-    val lambda2: @Composable LegendScope.(Int) -> Unit =
+    val legendLabel: @Composable LegendScope.(Int) -> Unit =
         { i ->
             Text(
                 text = stringResource(

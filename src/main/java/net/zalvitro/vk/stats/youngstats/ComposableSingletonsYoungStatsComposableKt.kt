@@ -22,7 +22,7 @@ import com.velvano.zalvitro.R
 @Suppress("ktlint:standard:class-naming", "ktlint:standard:property-naming")
 object ComposableSingletonsYoungStatsComposableKt {
     // Column titles of the young stats list
-    internal val lambda1: @Composable RowScope.() -> Unit = {
+    internal val columnTitles: @Composable RowScope.() -> Unit = {
         Spacer(
             Modifier.width(StatsDimen.smallCircle),
         )
@@ -43,10 +43,10 @@ object ComposableSingletonsYoungStatsComposableKt {
     }
 
     // Sticky header holding the column titles
-    internal val lambda2: @Composable LazyItemScope.() -> Unit = {
+    internal val stickyHeader: @Composable LazyItemScope.() -> Unit = {
         TitleCircleStatsCard(
             Modifier.padding(horizontal = 5.dp),
-            lambda1,
+            columnTitles,
         )
     }
 
@@ -54,7 +54,7 @@ object ComposableSingletonsYoungStatsComposableKt {
      * It captures no state, so one shared instance serves every place a 5.dp vertical gap is
      * emitted as a lazy item.
      */
-    internal val lambda3: @Composable LazyItemScope.() -> Unit = {
+    internal val itemSpacer: @Composable LazyItemScope.() -> Unit = {
         Spacer(
             modifier = Modifier.height(5.dp),
         )

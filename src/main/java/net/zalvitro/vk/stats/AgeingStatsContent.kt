@@ -8,5 +8,5 @@ import net.zalvitro.vk.stats.ageingstats.AgeingStatsScreen
 /**
  * The back stack entry is ignored; AgeingStatsScreen takes no arguments.
  */
-internal val statsNavigationLambda1: @Composable AnimatedContentScope.(entry: NavBackStackEntry) -> Unit =
+internal val ageingStatsContent: @Composable AnimatedContentScope.(entry: NavBackStackEntry) -> Unit =
     { AgeingStatsScreen() }

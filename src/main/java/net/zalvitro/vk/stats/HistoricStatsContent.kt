@@ -8,5 +8,5 @@ import net.zalvitro.vk.stats.historicstats.HistoricStatsScreen
 /**
  * The back stack entry is ignored; HistoricStatsScreen takes no arguments.
  */
-internal val statsNavigationLambda2: @Composable AnimatedContentScope.(entry: NavBackStackEntry) -> Unit =
+internal val historicStatsContent: @Composable AnimatedContentScope.(entry: NavBackStackEntry) -> Unit =
     { HistoricStatsScreen() }
