@@ -169,32 +169,7 @@ public class AnimalDetailJobsTest {
     }
 
     @Test
-    public void recordsTheDeathWithThePlacePickedOnTheMap() {
-        open(app, CALF);
-        tapMenu(app, R.id.set_death);
-        app.waitFor(R.id.setDeadAnimalFragment);
-        VacaSetDeadFragmentBinding form = VacaSetDeadFragmentBinding.bind(DetailDriver.shown(app).getView());
-        form.deadCause.getEditText().setText("Lightning");
-        form.deathInaccessibleCheck.setChecked(true);
-        form.corpseLocationInput.getEditText().performClick();
-        ShadowActivity.IntentForResult pick = shadowOf(app.activity).getNextStartedActivityForResult();
-        LocationPickerActivity picker = app.started(Robolectric.buildActivity(LocationPickerActivity.class, pick.intent)).get();
-        ViewGroup place = (ViewGroup) ((ViewGroup) picker.findViewById(android.R.id.content)).getChildAt(0);
-        ((EditText) place.getChildAt(0)).setText("41.61");
-        ((EditText) place.getChildAt(1)).setText("-0.89");
-        place.getChildAt(2).performClick();
-        shadowOf(app.activity).receiveResult(pick.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
-        tapMenu(app, R.id.actionbar_ok_button);
-        detail(app, CALF);
-        waitUntil("dead", () -> stored("demo-calf").getState() == VacaState.DEATH);
-        Death death = data(d -> d.db.deathDao().getAll()).get(0);
-        assertEquals(41.61, death.getLatitude(), 1e-9);
-        assertEquals("Lightning", death.getCause());
-        assertTrue(events("demo-cow").contains(EventType.DEAD_CALF));
-    }
-
-    @Test
-    public void recordsTheDeathOnTheDayThePickerKeeps() {
+    public void recordsTheDeathOnTheDayAndPlacePicked() {
         open(app, CALF);
         tapMenu(app, R.id.set_death);
         app.waitFor(R.id.setDeadAnimalFragment);
@@ -213,9 +188,23 @@ public class AnimalDetailJobsTest {
         }
         waitUntil("the picker", () -> datePicker() != null && datePicker().getView() != null);
         datePicker().getView().findViewById(com.google.android.material.R.id.confirm_button).performClick();
+        form.deathInaccessibleCheck.setChecked(true);
+        form.corpseLocationInput.getEditText().performClick();
+        ShadowActivity.IntentForResult pick = shadowOf(app.activity).getNextStartedActivityForResult();
+        LocationPickerActivity picker = app.started(Robolectric.buildActivity(LocationPickerActivity.class, pick.intent)).get();
+        ViewGroup place = (ViewGroup) ((ViewGroup) picker.findViewById(android.R.id.content)).getChildAt(0);
+        ((EditText) place.getChildAt(0)).setText("41.61");
+        ((EditText) place.getChildAt(1)).setText("-0.89");
+        place.getChildAt(2).performClick();
+        shadowOf(app.activity).receiveResult(pick.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
         tapMenu(app, R.id.actionbar_ok_button);
+        detail(app, CALF);
         waitUntil("dead", () -> stored("demo-calf").getState() == VacaState.DEATH);
-        assertEquals(new LocalDate(2024, 5, 2), data(d -> d.db.deathDao().getAll()).get(0).getDate());
+        Death death = data(d -> d.db.deathDao().getAll()).get(0);
+        assertEquals(41.61, death.getLatitude(), 1e-9);
+        assertEquals("Lightning", death.getCause());
+        assertEquals(new LocalDate(2024, 5, 2), death.getDate());
+        assertTrue(events("demo-cow").contains(EventType.DEAD_CALF));
     }
 
     MaterialDatePicker<?> datePicker() {
