@@ -95,9 +95,12 @@ public abstract class BasePresenterFragment<P extends Presenter> extends MVPFrag
         dialog.show();
     }
 
+    /** Snackbar's manager holds a queued snackbar weakly: kept here, a GC can't drop it before it shows. */
+    private Snackbar lastError;
+
     public void  displayError(String message){
         hideLoading();
-        SnackBarStyled.make(getView(), message, Snackbar.LENGTH_LONG).show();
+        (lastError = SnackBarStyled.make(getView(), message, Snackbar.LENGTH_LONG)).show();
     }
 
     @Override
