@@ -34,8 +34,8 @@ fun calculateWeightStats(animal: Vaca, animalWeights: List<AnimalWithWeight>): A
     val averageDailyGain = if (weights.size >= 2) {
         val weightDifference = lastWeight.weight.toFloat() - firstWeight.weight.toFloat()
         val ageDifference = (lastWeightAge - firstWeightAge).inWholeDays
-        // Example: 200 to 260 over 100 days gives 0.6 per day. Same-day weights give 0/0 = NaN,
-        // which ifNanToNull turns into null.
+        // Example: 200 to 260 over 100 days gives 0.6 per day. Same-day weights give NaN or an
+        // infinite gain, which ifNanToNull turns into null.
         weightDifference / ageDifference
     } else {
         null
@@ -70,8 +70,8 @@ fun calculateWeightStats(animal: Vaca, animalWeights: List<AnimalWithWeight>): A
 
 
 private fun Float?.ifNanToNull(): Float? {
-    // Only NaN becomes null; any other value, including null, passes through unchanged.
-    return if (this?.isNaN() == true) null else this
+    // NaN and infinite gains (weights of one day) become null; other values, and null, pass through.
+    return if (this?.isFinite() == false) null else this
 }
 
 /**

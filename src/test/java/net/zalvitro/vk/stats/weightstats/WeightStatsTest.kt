@@ -37,4 +37,14 @@ class WeightStatsTest {
         assertNull(stats.lastAverageDayGain)
         assertNull(stats.weightAtBirth)
     }
+
+    @Test
+    fun twoWeighingsOnOneDayGiveNoGains() {
+        val stats = calculateWeightStats(calf, listOf(
+            weighing(DateTime(2024, 3, 1, 8, 0), "80"),
+            weighing(DateTime(2024, 3, 1, 18, 0), "82"),
+        ))
+        assertNull(stats.averageDayGain)
+        assertNull(stats.lastAverageDayGain)
+    }
 }
