@@ -7,12 +7,13 @@ sealed interface GtrError {
 
     companion object {
         /**
-         * Codes "1" and "41" map to AuthError; other or non-numeric codes give null.
+         * Codes "1" (wrong user or key) and "40" (no credentials) map to AuthError; other or
+         * non-numeric codes give null.
          */
         fun fromGtrWsResultError(origin: GtrWsResultError): AuthError? =
             when (origin.codi.toIntOrNull()) {
                 1 -> AuthError
-                41 -> AuthError
+                40 -> AuthError
                 else -> null
             }
     }

@@ -306,6 +306,13 @@ public class TasksJobsTest {
         app.type(R.id.password_input, GTR_PASSWORD);
         app.click(R.id.save);
         app.waitForText(activity, "Autenticació vàlida.");
+        // GTR answers a blank password as missing credentials, which is an authentication failure too.
+        app.type(R.id.password_input, " ");
+        app.click(R.id.save);
+        app.waitForText(activity, "Autenticació ha fallat, comprova el nif i contrasenya");
+        app.type(R.id.password_input, GTR_PASSWORD);
+        app.click(R.id.save);
+        app.waitForText(activity, "Autenticació vàlida.");
         app.click(R.id.goToGtr);
         app.waitFor(R.id.TasksListTabsFragment);
         AuthData stored = off(() -> ((AuthDataRepository) provided("authDataRepository")).current());
