@@ -151,6 +151,8 @@ public class AnimalListViewModel extends AbstractSelectableAnimalListViewModel i
                 return animalRepository.fullDataMothersWithChildInStage(filterFlowable, VacaState.OWNED, CattleStage.CALF);
             case ADULT_MALES:
                 return animalRepository.fullDataGroupedWhere(filterFlowable, VacaState.OWNED, Gender.MALE, CattleStage.ADULT);
+            case ADULT_FEMALES_FUCKED:
+                return animalRepository.fullDataGroupedWhereFucked(filterFlowable, VacaState.OWNED, Gender.FEMALE, CattleStage.ADULT, true);
             case ADULT_FEMALES_PREGNANT:
                 return animalRepository.fullDataGroupedWherePregnant(filterFlowable, VacaState.OWNED, Gender.FEMALE, CattleStage.ADULT, true);
             case ADULT_FEMALES_INSEMINATED:

@@ -130,6 +130,7 @@ public class AnimalListFilterCodesTest {
         assertCode(AnimalListViewModel.MISSING_EARTAG, bull);
         assertCode(AnimalListViewModel.ADULT_FEMALES, pregnant, inseminated, empty);
         assertCode(AnimalListViewModel.ADULT_FEMALES_WITH_CHILD, empty);
+        assertCode(AnimalListViewModel.ADULT_FEMALES_FUCKED, inseminated);
         assertCode(AnimalListViewModel.ADULT_FEMALES_PREGNANT, pregnant);
         assertCode(AnimalListViewModel.ADULT_FEMALES_INSEMINATED, inseminated);
         assertCode(AnimalListViewModel.ADULT_FEMALES_PREGNANT_EMPTY, empty);
