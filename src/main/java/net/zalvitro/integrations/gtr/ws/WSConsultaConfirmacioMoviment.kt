@@ -28,7 +28,7 @@ object WSConsultaConfirmacioMoviment : GtrWsDefinition<
     WSConsultaConfirmacioMoviment.Output
     > {
 
-    override val url: String = "WSBovi/AppJava/Bovi/WSIdentificadorsDisponibles"
+    override val url: String = "WSBoviGuies/AppJava/movs/WSConsultaConfirmacioMoviment"
     override val method: GtrHttpMethod = GtrHttpMethod.GET
 
     // dataSortida here goes through GtrLocalDateTimeSerializer, while the dates in Moviment use
