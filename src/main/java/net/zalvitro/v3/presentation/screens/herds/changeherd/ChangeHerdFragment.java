@@ -177,7 +177,8 @@ public class ChangeHerdFragment extends BaseJobFragment<Boolean> implements Wiza
     @Override
     protected void displayError(Throwable e) {
         // Only MoveingReplacementsWithAdultsException brings up a dialog. Continue resubmits
-        // through confirmedSave, and cancel leaves the form as it is.
+        // through confirmedSave, and cancel leaves the form as it is. Any other error goes to
+        // the base class.
         if(e instanceof MoveingReplacementsWithAdultsException)
             new AlertDialog.Builder(getContext())
                     .setTitle(R.string.warning)
@@ -185,6 +186,8 @@ public class ChangeHerdFragment extends BaseJobFragment<Boolean> implements Wiza
                     .setPositiveButton(R.string.menu_continue, this::confirmedSave)
                     .setNegativeButton(R.string.cancel, (dialogInterface, i) -> {})
                     .show();
+        else
+            super.displayError(e);
     }
 
     //#endregion
