@@ -4,7 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.database.Cursor;
+
 import androidx.room.Room;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import com.velvano.models.Birth;
 import com.velvano.models.Event;
@@ -31,10 +34,13 @@ import com.velvano.models.tasks.TaskStatus;
 import com.velvano.models.tasks.TaskType;
 import com.velvano.models.tasks.ValidationStatus;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
 import net.zalvitro.v3.data.room.models.AnimalListData;
+import net.zalvitro.v3.data.room.migrations.Migrations;
 import net.zalvitro.v3.data.room.models.EventGroupWithData;
 
 import org.joda.time.DateTime;
@@ -158,5 +164,26 @@ public class AppDatabaseTest {
         assertEquals(1, cows.size());
         assertEquals("v1", cows.get(0).vaca.getId());
         assertEquals("North", cows.get(0).herdLocation);
+    }
+
+    /** A version 17 file stored the event type's ordinal: 17 to 25 gain one, and 26 (the old OTHER) becomes 100. */
+    @Test
+    public void migration17To19MovesEventTypesToTheirIds() {
+        SupportSQLiteDatabase sql = db.getOpenHelper().getWritableDatabase();
+        for (String table : new String[]{"Event", "EventGroup"}) {
+            for (int type : new int[]{17, 25, 26}) {
+                sql.execSQL("INSERT INTO " + table + " (id, eventType, dirtyStatus) VALUES ('" + type + "', " + type + ", 0)");
+            }
+        }
+        Migrations.MIGRATION_17_19_TASKS_FIRST_VERSION.migrate(sql);
+        for (String table : new String[]{"Event", "EventGroup"}) {
+            List<Integer> types = new ArrayList<>();
+            try (Cursor cursor = sql.query("SELECT eventType FROM " + table + " ORDER BY id")) {
+                while (cursor.moveToNext()) {
+                    types.add(cursor.getInt(0));
+                }
+            }
+            assertEquals(table, Arrays.asList(18, EventType.EAR_TAG_ATTACHED.getId(), EventType.OTHER.getId()), types);
+        }
     }
 }

@@ -82,14 +82,14 @@ public class Migrations {
 
             database.execSQL("UPDATE VetTreatment SET administration = administration + 1");
 
-            // Values from 17 up to 25 move up by one, for example 20 becomes 21. The next
-            // statement sees the shifted values.
-            database.execSQL("UPDATE Event SET eventType = eventType+1 WHERE eventType>=17 AND eventType<26");
+            // The old OTHER, 26, becomes 100 first, so a 25 the next statement shifts to 26 stays
+            // 26. Values from 17 up to 25 move up by one, for example 20 becomes 21.
             database.execSQL("UPDATE Event SET eventType = 100 WHERE eventType=26");
+            database.execSQL("UPDATE Event SET eventType = eventType+1 WHERE eventType>=17 AND eventType<26");
 
             // Same shift as for Event, so both tables keep matching eventType values.
-            database.execSQL("UPDATE EventGroup SET eventType = eventType+1 WHERE eventType>=17 AND eventType<26");
             database.execSQL("UPDATE EventGroup SET eventType = 100 WHERE eventType=26");
+            database.execSQL("UPDATE EventGroup SET eventType = eventType+1 WHERE eventType>=17 AND eventType<26");
 
             database.execSQL("UPDATE Insemination SET inseminationType = inseminationType + 1");
 
