@@ -72,6 +72,12 @@ public class SelectModelDialogFragment<K, T extends IdModel<K>> extends DialogFr
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
+        // Recreated by the system (e.g. a rotation) without its wiring: it closes, and the field
+        // opens a new one.
+        if (modelClass == null) {
+            dismiss();
+            return;
+        }
         viewModel = createViewModel();
         viewModel.getModels().observe(getViewLifecycleOwner(), adapter::submitList);
         viewModel.getExactFilterResult().observe(getViewLifecycleOwner(), this::onExactFilterResultChanges);
@@ -106,11 +112,14 @@ public class SelectModelDialogFragment<K, T extends IdModel<K>> extends DialogFr
 
         builder.setView(binding.getRoot());
         // Each change pushes the whole text into the filter; viewModel is assigned in
-        // onActivityCreated, before the user can type.
+        // onActivityCreated, before the user can type. It stays null in a recreated picker that
+        // closes there, whose restored text still arrives here.
         binding.filterTextInput.getEditText().addTextChangedListener(new TextWatcher() {
             @Override
             public void onTextChanged(CharSequence s, int x, int y, int z) {
-                viewModel.setStringFilter(s.toString());
+                if (viewModel != null) {
+                    viewModel.setStringFilter(s.toString());
+                }
             }
 
             @Override

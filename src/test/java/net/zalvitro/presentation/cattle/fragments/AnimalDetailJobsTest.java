@@ -66,6 +66,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 /** The animal's detail screen and its menu's jobs, from the app's start, on the demo farm's cow and calf. */
@@ -255,6 +256,26 @@ public class AnimalDetailJobsTest {
         waitUntil("saved", () -> form.isFinishing());
         assertEquals("Calm", stored("demo-cow").getDescription());
         assertEquals("ES010000000001", stored("demo-cow").getCode());
+    }
+
+    @Test
+    public void aRotationClosesTheFreeCodesPickerAndTheFieldOpensAWorkingOne() {
+        app.rest.server.account(AppDriver.DEMO).getAsJsonObject("farm_settings").getAsJsonObject("species_settings")
+                .getAsJsonObject("CATTLE").addProperty("tasks_enabled", true);
+        upload(app, "available_codes", "{id: 'free-code', code: 'ES010000000001', exploitation_id: 'demo-exploitation', used: false, species: 'CATTLE'}");
+        open(app, COW);
+        tapMenu(app, R.id.menu_edit_vaca);
+        ActivityController<CattleFormActivity> opened = app.started(Robolectric.buildActivity(CattleFormActivity.class, app.waitForStartedActivity(CattleFormActivity.class)));
+        ((BarCodeInputView) opened.get().findViewById(R.id.editText_code)).getRightImage().performClick();
+        waitUntil("the free codes", () -> freeCode(opened.get()) != null);
+        // The picker comes back without the field's wiring: it closes, and the field opens a new one.
+        CattleFormActivity form = opened.recreate().get();
+        assertFalse(form.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof SelectModelDialogFragment));
+        BarCodeInputView code = form.findViewById(R.id.editText_code);
+        code.getRightImage().performClick();
+        waitUntil("the free codes again", () -> freeCode(form) != null);
+        freeCode(form).performClick();
+        waitUntil("the code picked", () -> "ES010000000001".equals(code.getValue()));
     }
 
     @Test
