@@ -44,7 +44,7 @@ public class TagController extends SynchDbDataSource<Tag> {
 					// deletions.
 					internalDestroy(model).get();
 					IDBDataSource vacaTagController = (IDBDataSource) V1Pillow.getInstance(getContext()).getDataSource(VacaTag.class);
-					Collection<VacaTag> vacaTags = (Collection<VacaTag>) vacaTagController.index().get();
+					Collection<VacaTag> vacaTags = (Collection<VacaTag>) vacaTagController.index("tagId == ?", new String[]{model.getId()}, null).get();
 					for ( VacaTag vacaTag: vacaTags ){
 						vacaTagController.destroy(vacaTag).get();
 					}

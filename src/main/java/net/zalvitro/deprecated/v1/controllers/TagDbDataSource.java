@@ -34,7 +34,7 @@ public class TagDbDataSource extends DbDataSource<Tag> {
 			// VacaTags are removed through the local data source from the model configuration, not
 			// through the registered data source.
 			IDBDataSource vacaTagController = (IDBDataSource)(((DefaultModelConfiguration) V1Pillow.getInstance(getContext()).getModelConfiguration(VacaTag.class)).getLocalDataSource());
-			Collection<VacaTag> vacaTags = (Collection<VacaTag>) vacaTagController.index().get();
+			Collection<VacaTag> vacaTags = (Collection<VacaTag>) vacaTagController.index("tagId == ?", new String[]{model.getId()}, null).get();
 			for ( VacaTag vacaTag: vacaTags ){
 				vacaTagController.destroy(vacaTag).get();
 			}

@@ -11,7 +11,9 @@ import android.database.sqlite.SQLiteDatabase;
 import androidx.navigation.Navigation;
 
 import com.velvano.android.pillow.PillowConfigXml;
+import com.velvano.android.pillow.PillowError;
 import com.velvano.android.pillow.conf.ModelConfigurationFactory;
+import com.velvano.android.pillow.data.IDataSource;
 import com.velvano.android.pillow.data.users.guested.User;
 import com.velvano.models.enums.EventType;
 import com.velvano.zalvitro.AppDriver;
@@ -25,11 +27,14 @@ import io.reactivex.schedulers.Schedulers;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import net.zalvitro.deprecated.v1.V1Pillow;
 import net.zalvitro.deprecated.v1.V1PillowConfiguration;
 import net.zalvitro.deprecated.v1.guested.V1GuestedUserDataSource;
+import net.zalvitro.deprecated.v1.models.Tag;
+import net.zalvitro.deprecated.v1.models.VacaTag;
 import net.zalvitro.v3.data.room.AppDatabase;
 
 import org.joda.time.LocalDate;
@@ -44,7 +49,8 @@ import org.robolectric.RuntimeEnvironment;
  * An install that still holds version 1 data (no v3 version stored) migrates at the start: the
  * splash screen leads to the migration screen, whose job uploads the dirty v1 rows through the v1
  * API of the REST server stand-in, brings them down into the Room database with the farm's data,
- * and goes on to the main screen.
+ * and goes on to the main screen. The v1 data sources that the migration reads are checked here
+ * too, on the same V1Pillow.
  */
 @RunWith(RobolectricTestRunner.class)
 public class V1ToV3MigrationTest {
@@ -87,6 +93,37 @@ public class V1ToV3MigrationTest {
             assertEquals(EventType.SANITATION, v3.eventGroupDao().find("v1-group").getEventType());
             assertNotNull("the farm's own data came down too", v3.vacaDao().find("demo-cow"));
         }).subscribeOn(Schedulers.io()).blockingAwait();
+    }
+
+    @Test
+    public void destroyingATagKeepsTheOtherTagsLinks() throws Exception {
+        V1Pillow v1Pillow = v1Pillow(RuntimeEnvironment.getApplication(), app.rest.server.getUrl() + "/v1");
+        destroyTagOneOfTwo(v1Pillow, v1Pillow.getDataSource(Tag.class));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void destroyingATagLocallyKeepsTheOtherTagsLinks() throws Exception {
+        V1Pillow v1Pillow = v1Pillow(RuntimeEnvironment.getApplication(), app.rest.server.getUrl() + "/v1");
+        destroyTagOneOfTwo(v1Pillow, (IDataSource<Tag>) v1Pillow.getModelConfiguration(Tag.class).getLocalDataSource());
+    }
+
+    /** Links a cow to tag-1 and tag-2, destroys tag-1 through the tags' source: tag-2's link stays. */
+    private static void destroyTagOneOfTwo(V1Pillow v1Pillow, IDataSource<Tag> tags) throws PillowError {
+        IDataSource<VacaTag> links = v1Pillow.getDataSource(VacaTag.class);
+        for (String tagId : new String[]{"tag-1", "tag-2"}) {
+            VacaTag link = new VacaTag();
+            link.setVacaId("v1-cow");
+            link.setTagId(tagId);
+            links.create(link).get();
+        }
+        Tag tag = new Tag();
+        tag.setId("tag-1");
+        tags.destroy(tag).get();
+        List<String> left = new ArrayList<>();
+        for (VacaTag link : links.index().get())
+            left.add(link.getTagId());
+        assertEquals(Collections.singletonList("tag-2"), left);
     }
 
     /**
