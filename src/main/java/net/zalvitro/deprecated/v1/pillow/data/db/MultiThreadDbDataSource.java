@@ -25,6 +25,8 @@ public abstract class MultiThreadDbDataSource {
                 operation.createMainPillowResult().addListeners(result, result);
             } catch (PillowError error) {
                 result.setError(error);
+            } catch (RuntimeException error) {
+                result.setError(new PillowError(error));
             }
         });
         return result;
