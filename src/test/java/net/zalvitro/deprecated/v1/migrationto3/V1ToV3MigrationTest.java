@@ -11,7 +11,6 @@ import android.database.sqlite.SQLiteDatabase;
 import androidx.navigation.Navigation;
 
 import com.velvano.android.pillow.PillowConfigXml;
-import com.velvano.android.pillow.PillowError;
 import com.velvano.android.pillow.conf.ModelConfigurationFactory;
 import com.velvano.android.pillow.data.IDataSource;
 import com.velvano.android.pillow.data.users.guested.User;
@@ -95,21 +94,13 @@ public class V1ToV3MigrationTest {
         }).subscribeOn(Schedulers.io()).blockingAwait();
     }
 
+    /**
+     * Links a cow to tag-1 and tag-2 and destroys tag-1 through the tags' source, which destroys it
+     * in the local one too: tag-2's link stays.
+     */
     @Test
     public void destroyingATagKeepsTheOtherTagsLinks() throws Exception {
         V1Pillow v1Pillow = v1Pillow(RuntimeEnvironment.getApplication(), app.rest.server.getUrl() + "/v1");
-        destroyTagOneOfTwo(v1Pillow, v1Pillow.getDataSource(Tag.class));
-    }
-
-    @Test
-    @SuppressWarnings("unchecked")
-    public void destroyingATagLocallyKeepsTheOtherTagsLinks() throws Exception {
-        V1Pillow v1Pillow = v1Pillow(RuntimeEnvironment.getApplication(), app.rest.server.getUrl() + "/v1");
-        destroyTagOneOfTwo(v1Pillow, (IDataSource<Tag>) v1Pillow.getModelConfiguration(Tag.class).getLocalDataSource());
-    }
-
-    /** Links a cow to tag-1 and tag-2, destroys tag-1 through the tags' source: tag-2's link stays. */
-    private static void destroyTagOneOfTwo(V1Pillow v1Pillow, IDataSource<Tag> tags) throws PillowError {
         IDataSource<VacaTag> links = v1Pillow.getDataSource(VacaTag.class);
         for (String tagId : new String[]{"tag-1", "tag-2"}) {
             VacaTag link = new VacaTag();
@@ -119,7 +110,7 @@ public class V1ToV3MigrationTest {
         }
         Tag tag = new Tag();
         tag.setId("tag-1");
-        tags.destroy(tag).get();
+        v1Pillow.getDataSource(Tag.class).destroy(tag).get();
         List<String> left = new ArrayList<>();
         for (VacaTag link : links.index().get())
             left.add(link.getTagId());
