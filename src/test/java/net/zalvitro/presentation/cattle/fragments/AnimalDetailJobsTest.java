@@ -228,11 +228,16 @@ public class AnimalDetailJobsTest {
         assertNull(stored("demo-cow"));
     }
 
-    @Test
-    public void editsTheCowWithAFreeCodePickedAndShowsTheFormsErrors() {
+    /** The farm's tasks are on, and GTR's free code ES010000000001 is stored for its exploitation. */
+    private void offerAFreeCode() {
         app.rest.server.account(AppDriver.DEMO).getAsJsonObject("farm_settings").getAsJsonObject("species_settings")
                 .getAsJsonObject("CATTLE").addProperty("tasks_enabled", true);
         upload(app, "available_codes", "{id: 'free-code', code: 'ES010000000001', exploitation_id: 'demo-exploitation', used: false, species: 'CATTLE'}");
+    }
+
+    @Test
+    public void editsTheCowWithAFreeCodePickedAndShowsTheFormsErrors() {
+        offerAFreeCode();
         open(app, COW);
         tapMenu(app, R.id.menu_edit_vaca);
         CattleFormActivity form = app.startNext(CattleFormActivity.class);
@@ -260,9 +265,7 @@ public class AnimalDetailJobsTest {
 
     @Test
     public void aRotationClosesTheFreeCodesPickerAndTheFieldOpensAWorkingOne() {
-        app.rest.server.account(AppDriver.DEMO).getAsJsonObject("farm_settings").getAsJsonObject("species_settings")
-                .getAsJsonObject("CATTLE").addProperty("tasks_enabled", true);
-        upload(app, "available_codes", "{id: 'free-code', code: 'ES010000000001', exploitation_id: 'demo-exploitation', used: false, species: 'CATTLE'}");
+        offerAFreeCode();
         open(app, COW);
         tapMenu(app, R.id.menu_edit_vaca);
         ActivityController<CattleFormActivity> opened = app.started(Robolectric.buildActivity(CattleFormActivity.class, app.waitForStartedActivity(CattleFormActivity.class)));

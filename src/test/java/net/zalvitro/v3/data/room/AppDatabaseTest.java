@@ -39,8 +39,8 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-import net.zalvitro.v3.data.room.models.AnimalListData;
 import net.zalvitro.v3.data.room.migrations.Migrations;
+import net.zalvitro.v3.data.room.models.AnimalListData;
 import net.zalvitro.v3.data.room.models.EventGroupWithData;
 
 import org.joda.time.DateTime;
@@ -172,7 +172,7 @@ public class AppDatabaseTest {
         SupportSQLiteDatabase sql = db.getOpenHelper().getWritableDatabase();
         for (String table : new String[]{"Event", "EventGroup"}) {
             for (int type : new int[]{17, 25, 26}) {
-                sql.execSQL("INSERT INTO " + table + " (id, eventType, dirtyStatus) VALUES ('" + type + "', " + type + ", 0)");
+                sql.execSQL("INSERT INTO " + table + " (id, eventType, dirtyStatus) VALUES (?, ?, 0)", new Object[]{String.valueOf(type), type});
             }
         }
         Migrations.MIGRATION_17_19_TASKS_FIRST_VERSION.migrate(sql);
